@@ -1,0 +1,192 @@
+package com.privalix.androidnativermg.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.privalix.androidnativermg.R;
+import com.privalix.androidnativermg.generated.callback.OnClickListener;
+
+/**
+ * Binds a deposit history row. txtBonus shows the cost, and txtDescription is filled by
+ * setTokenHistoryHeader from the purchase.
+ */
+public class ItemHistoryDepositBindingImpl extends ItemHistoryDepositBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // view_divider has no bindings and is mapped by id to index 5 so the base class still gets
+        // it.
+        sViewsWithIds.put(R.id.view_divider, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback55;
+
+    public ItemHistoryDepositBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Six slots: 0 root, 1 txtDescription, 2 txtDate, 3 txtRef, 4 txtBonus, 5 divider.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemHistoryDepositBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // With 0 local fields, edits inside the item show only after setItem is called again.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[5]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.txtBonus.setTag(null);
+        this.txtDate.setTag(null);
+        this.txtDescription.setTag(null);
+        this.txtRef.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback55 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 falls under the 0x5 mask, so one invalidate binds the texts and the
+                // listener.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 6 is the item id and 10 the vm id. Other ids return false.
+        if (6 == variableId) {
+            setItem((com.privalix.modules.sim.data.model.history.PurchaseHistoryModel) variable);
+        }
+        else if (10 == variableId) {
+            setVm((com.privalix.winstarworld.slots.ui.fragment.history.HistoryVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.privalix.modules.sim.data.model.history.PurchaseHistoryModel Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+    @Override
+    public void setVm(@Nullable com.privalix.winstarworld.slots.ui.fragment.history.HistoryVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            // Bit 0x2 is never tested in executeBindings, so a new vm only affects later clicks.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields exist, so this always returns false.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Read-and-clear under the lock keeps bits set mid-bind for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemCost = null;
+        com.privalix.modules.sim.data.model.history.PurchaseHistoryModel item = mItem;
+        java.lang.String itemShortDate = null;
+        java.lang.String itemPurchaseRef = null;
+        java.lang.String itemPurchase = null;
+        com.privalix.winstarworld.slots.ui.fragment.history.HistoryVM vm = mVm;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // A null item passes null to all four text setters, including
+                // setTokenHistoryHeader.
+                if (item != null) {
+                    // read item.getCost()
+                    itemCost = item.getCost();
+                    // read item.getShortDate()
+                    itemShortDate = item.getShortDate();
+                    // read item.getPurchaseRef()
+                    itemPurchaseRef = item.getPurchaseRef();
+                    // read item.getPurchase()
+                    itemPurchase = item.getPurchase();
+                }
+        }
+        // The listener is fixed, so it is attached only on a full invalidate.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback55);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBonus, itemCost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDate, itemShortDate);
+            // The header text is set through setTokenHistoryHeader, not plain setText.
+            com.privalix.winstarworld.slots.binding.HistoryBindingsKt.setTokenHistoryHeader(this.txtDescription, itemPurchase);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRef, itemPurchaseRef);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // vm != null
+        boolean vmJavaLangObjectNull = false;
+        // vm
+        com.privalix.winstarworld.slots.ui.fragment.history.HistoryVM vm = mVm;
+        // item
+        com.privalix.modules.sim.data.model.history.PurchaseHistoryModel item = mItem;
+
+        // vm != null
+        vmJavaLangObjectNull = (vm) != (null);
+        // A null vm drops the click. The item may be null and is passed as is.
+        if (vmJavaLangObjectNull) {
+            vm.onItemSelected(item);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
