@@ -3,7 +3,7 @@ package com.privalix.winstarworld.slots.ui.fragment.rewardcard
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.privalix.androidnativermg.R
 import com.privalix.modules.common.event.HideKeyboardEvent
@@ -107,14 +107,14 @@ class WinstarRewardCardVM(
         )
 
     val isPinValid: LiveData<Boolean> =
-        Transformations.map(validationRewardCardNumber) {
+        validationRewardCardNumber.map {
             // An empty PIN counts as neither valid nor in error, so no PIN error shows before the
             // user types.
             pinNumber.value.isNotEmpty() && !it.hasErrorsForType(FieldType.PIN)
         }
 
     val isPinNumberErrorVisible: LiveData<Boolean> =
-        Transformations.map(validationRewardCardNumber) {
+        validationRewardCardNumber.map {
             pinNumber.value.isNotEmpty() && it.hasErrorsForType(FieldType.PIN)
         }
     val isLinkAccountButtonEnabled: LiveData<Boolean> =
