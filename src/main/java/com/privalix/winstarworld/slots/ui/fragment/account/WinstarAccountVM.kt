@@ -369,7 +369,7 @@ class WinstarAccountVM(
                     // card unchanged.
                     ruc.code
                         ?.takeIf { it == 451 }
-                        ?.let { publish(NavigationEvent(destination = Navigation.MAINTENANCE)) }
+                        ?.let { publish(NavigationEvent(navigation = Navigation.MAINTENANCE)) }
                 }
 
                 else -> {}

@@ -153,7 +153,7 @@ class HistoryVM(
     }
 
     fun onBackClicked() {
-        publish(NavigationEvent(event = Navigation.CLOSE))
+        publish(NavigationEvent(navigation = Navigation.CLOSE))
     }
 
     fun onItemSelected(purchaseHistoryModel: PurchaseHistoryModel) {
@@ -234,10 +234,10 @@ class HistoryVM(
                 when (res.code) {
                     // 451: server under maintenance
                     451 -> {
-                        publish(NavigationEvent(event = Navigation.MAINTENANCE))
+                        publish(NavigationEvent(navigation = Navigation.MAINTENANCE))
                     }
 
-                    else -> publish(NavigationEvent(event = Navigation.WELCOME))
+                    else -> publish(NavigationEvent(navigation = Navigation.WELCOME))
                 }
             } else if (res is ResultUseCase.NetworkError) {
                 publish(ErrorEvent(message = stringResources.get(R.string.error_no_internet)))
@@ -379,10 +379,10 @@ class HistoryVM(
             when (res.code) {
                 // 451: server under maintenance
                 451 -> {
-                    publish(NavigationEvent(event = Navigation.MAINTENANCE))
+                    publish(NavigationEvent(navigation = Navigation.MAINTENANCE))
                 }
 
-                else -> publish(NavigationEvent(event = Navigation.WELCOME))
+                else -> publish(NavigationEvent(navigation = Navigation.WELCOME))
             }
         } else if (res is ResultUseCase.NetworkError) {
             publish(ErrorEvent(message = stringResources.get(R.string.error_no_internet)))
@@ -393,7 +393,7 @@ class HistoryVM(
         // Back is ignored unless the loading state is Normal, so it cannot close the screen
         // mid-load.
         if (loadingState.value == Normal) {
-            publish(NavigationEvent(event = Navigation.CLOSE))
+            publish(NavigationEvent(navigation = Navigation.CLOSE))
         }
     }
 }

@@ -172,7 +172,7 @@ class WinstarLoyaltyLoungeVM(
                         is ResultUseCase.NetworkError -> {
                             publish(
                                 ErrorEvent(
-                                    stringResource = stringResources.get(
+                                    message = stringResources.get(
                                         R.string.error_no_internet
                                     )
                                 )
@@ -339,7 +339,7 @@ class WinstarLoyaltyLoungeVM(
             is ResultUseCase.NetworkError -> {
                 publish(
                     ErrorEvent(
-                        stringResource = stringResources.get(
+                        message = stringResources.get(
                             R.string.error_no_internet
                         )
                     )

@@ -44,7 +44,7 @@ class WinstarNotificationsVM(
                 }
                 is ResultUseCase.NetworkError -> publish(
                     ErrorEvent(
-                        errorDesc = stringResources.get(com.privalix.androidnativermg.R.string.error_no_internet)
+                        message = stringResources.get(com.privalix.androidnativermg.R.string.error_no_internet)
                     )
                 )
             }
@@ -69,7 +69,7 @@ class WinstarNotificationsVM(
                 }
                 is ResultUseCase.NetworkError -> publish(
                     ErrorEvent(
-                        errorDesc = stringResources.get(com.privalix.androidnativermg.R.string.error_no_internet)
+                        message = stringResources.get(com.privalix.androidnativermg.R.string.error_no_internet)
                     )
                 )
             }
@@ -104,7 +104,7 @@ class WinstarNotificationsVM(
                     }
                     else -> publish(
                         ErrorEvent(
-                            errorDesc = result.message ?: stringResources.get(R.string.error_load_user_preferences)
+                            message = result.message ?: stringResources.get(R.string.error_load_user_preferences)
                         )
                     )
                 }
@@ -113,7 +113,7 @@ class WinstarNotificationsVM(
                 loadingState.value = Normal
                 publish(
                     ErrorEvent(
-                        errorDesc = stringResources.get(R.string.error_no_internet)
+                        message = stringResources.get(R.string.error_no_internet)
                     )
                 )
             }
@@ -147,7 +147,7 @@ class WinstarNotificationsVM(
                             }
                             else -> publish(
                                 ErrorEvent(
-                                    errorDesc = result.message ?: stringResources.get(R.string.error_change_preferences)
+                                    message = result.message ?: stringResources.get(R.string.error_change_preferences)
                                 )
                             )
                         }
@@ -155,7 +155,7 @@ class WinstarNotificationsVM(
                     is ResultUseCase.NetworkError -> {
                         publish(
                             ErrorEvent(
-                                errorDesc = stringResources.get(R.string.error_no_internet)
+                                message = stringResources.get(R.string.error_no_internet)
                             )
                         )
                         // Re-posts the unchanged value so observers redraw the switch in its last

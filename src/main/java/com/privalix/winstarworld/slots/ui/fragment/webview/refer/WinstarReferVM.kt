@@ -60,7 +60,7 @@ class WinstarReferVM(
 
                 is ResultUseCase.NetworkError -> publish(
                     ErrorEvent(
-                        errorMessage = stringResources.get(R.string.error_no_internet),
+                        message = stringResources.get(R.string.error_no_internet),
                     ),
                 )
             }

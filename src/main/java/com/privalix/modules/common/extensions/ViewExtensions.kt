@@ -1,0 +1,14 @@
+package com.privalix.modules.common.extensions
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+fun View.hideKeyboard() {
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.hideSoftInputFromWindow(windowToken, 0)
+}
+
+fun View.setViewHeight(height: Int) {
+    layoutParams = layoutParams.also { it.height = height }
+}

@@ -1,0 +1,10 @@
+package com.privalix.modules.validation.domain.error
+
+sealed class ValidationError {
+    object EmptyError : ValidationError()
+    object MinimumCharactersError : ValidationError()
+    object NoNumberError : ValidationError()
+    object NoLetterError : ValidationError()
+    object InvalidEmailError : ValidationError()
+    object InvalidCharactersError : ValidationError()
+}
