@@ -225,7 +225,7 @@ class WinstarLoyaltyLoungeVM(
                         )
                     // The linked flag goes to both holders so observers of either one see the
                     // response.
-                    simService.isLoyaltyCardLinked().value = result.data.data.linked
+                    simService.isLoyaltyCardLinked.value = result.data.data.linked
                     isLoyaltyCardLinked().value = result.data.data.linked
                 }
 

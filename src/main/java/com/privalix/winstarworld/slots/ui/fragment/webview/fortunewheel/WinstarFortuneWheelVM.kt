@@ -32,11 +32,11 @@ class WinstarFortuneWheelVM(
                 is ResultUseCase.Success -> fortuneWheelUrl?.let {
                     // Cookies for the base URL are cleared first, and the url is set in the
                     // callback so loading waits for the sync.
-                    cookieService.removeAllCookiesAndSyncHttpWithManager(urlDataService.getBaseUrl()) {
+                    cookieService.removeAllCookiesAndSyncHttpWithManager(urlDataService.baseUrl) {
                         // substringAfter drops everything up to the first "/", so "/a/b" becomes
                         // "a/b", and "x" with no "/" stays "x". The result is appended with no
                         // separator added.
-                        url.value = urlDataService.getBaseUrl() + fortuneWheelUrl.substringAfter("/")
+                        url.value = urlDataService.baseUrl + fortuneWheelUrl.substringAfter("/")
                     }
                 }
                 is ResultUseCase.GenericError -> when (ruc.code) {

@@ -41,10 +41,10 @@ class WinstarGameWebViewVM(
                     // The URL is assigned inside the callback, so the WebView only gets it after
                     // cookies for the base URL are removed and synced.
                     cookieService.removeAllCookiesAndSyncHttpWithManager(
-                        urlDataService.getBaseUrl(),
+                        urlDataService.baseUrl,
                     ) {
                         // For id 12 this gives base URL + "12/" + launch path + suffix.
-                        url.value = (urlDataService.getBaseUrl() +
+                        url.value = (urlDataService.baseUrl +
                                 id +
                                 "/" +
                                 buildConfigField.urlLaunchGame +
