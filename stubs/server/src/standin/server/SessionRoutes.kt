@@ -1,0 +1,32 @@
+package standin.server
+
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Who a player is, for requests that act for one: the player the token's session belongs to.
+ */
+fun StandInServer.authorized(request: Request, playerGuid: String, block: (Player, Session) -> Response): Response {
+    val session = state.session(request.apiToken, playerGuid)
+        ?: return error(403, "SESSION_EXPIRED", "The session has expired")
+    val player = state.players.getValue(session.playerGuid)
+    return block(player, session)
+}
+
+fun StandInServer.installSessionRoutes() {
+    route("GET", "sim/players/{}/session") { request ->
+        authorized(request, request.pathParams[0]) { _, _ -> ok() }
+    }
+    route("GET", "sim/players/{}") { request ->
+        authorized(request, request.pathParams[0]) { player, _ ->
+            ok(buildJsonObject {
+                put("playerGuid", player.guid)
+                put("email", player.email)
+                put("forename", player.firstName)
+                put("surname", player.lastName)
+                put("dateOfBirth", player.dateOfBirth)
+                put("registrationStatus", player.registrationStatus)
+            })
+        }
+    }
+}
