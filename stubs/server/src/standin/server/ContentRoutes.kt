@@ -16,12 +16,13 @@ const val CONTENT_REF = "content-v1"
 
 /**
  * The CMS documents: every JSON file in content/documents holds a list of
- * `{ "id", "uid", "type", "data" }`, one file per area of the app.
+ * `{ "id", "uid", "type", "data" }`, one file per area of the app. `{{server}}` in a file stands
+ * for this server's URL (images it serves).
  */
 fun StandInServer.documents(): List<JsonObject> =
     (contentDir.resolve("documents").toFile().listFiles { file -> file.extension == "json" } ?: emptyArray())
         .sortedBy { it.name }
-        .flatMap { file -> json.parseToJsonElement(file.readText()).jsonArray.map { it.jsonObject } }
+        .flatMap { file -> json.parseToJsonElement(file.readText().replace("{{server}}", baseUrl)).jsonArray.map { it.jsonObject } }
 
 /**
  * Evaluates the CMS's query language for the predicates the app sends:

@@ -15,7 +15,10 @@ class Player(
     var registrationStatus: String,
     var balance: Double,
     var suspended: Boolean = false
-)
+) {
+    /** Set when [password] holds the hash of this salt and the password (the newer registration endpoints). */
+    var salt: String? = null
+}
 
 class Session(val apiToken: String, val sessionId: Int, val playerGuid: String)
 
@@ -25,6 +28,30 @@ class Session(val apiToken: String, val sessionId: Int, val playerGuid: String)
 class ServerState {
     val players = mutableMapOf<String, Player>()
     val sessions = mutableMapOf<String, Session>()
+
+    /** Leaderboards and the fortune wheel (WheelRoutes). */
+    val wheel = WheelState()
+
+    /** Favourite games, picked avatars, experience and reward cards (LobbyRoutes). */
+    val lobby = LobbyState()
+
+    /** The credit store, promo codes and contact preferences (MoneyRoutes). */
+    val money = MoneyState()
+
+    /** Promotion opt-ins and the issued reward cards (PromoRoutes). */
+    val promo = PromoState()
+
+    /** Every player's moves on the balance, and the support pages' records (InfoRoutes). */
+    val history = HistoryState()
+
+    /** Sign-in: social accounts, failed logins, terms to accept (AuthRoutes). */
+    val auth = AuthState()
+
+    /** Remote-config parameters set on top of content/remote_config.json. */
+    val remoteConfig = mutableMapOf<String, String>()
+
+    /** Password reset tokens the backend e-mailed, each to the player it resets; a token works once. */
+    val resetTokens = mutableMapOf<String, String>()
     private var nextSessionId = 1000
 
     init {
@@ -40,7 +67,10 @@ class ServerState {
         dateOfBirth: String?,
         registrationStatus: String
     ): Player = Player(UUID.randomUUID().toString(), email, password, firstName, lastName, dateOfBirth, registrationStatus, WELCOME_BALANCE)
-        .also { players[it.guid] = it }
+        .also {
+            players[it.guid] = it
+            history.record(it, Move.Type.BONUS, WELCOME_BALANCE, description = "Welcome bonus", startBalance = 0.0)
+        }
 
     fun playerByEmail(email: String): Player? = players.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
 

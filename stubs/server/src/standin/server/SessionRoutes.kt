@@ -15,7 +15,10 @@ fun StandInServer.authorized(request: Request, playerGuid: String, block: (Playe
 
 fun StandInServer.installSessionRoutes() {
     route("GET", "sim/players/{}/session") { request ->
-        authorized(request, request.pathParams[0]) { _, _ -> ok() }
+        // The web pages (e.g. the fortune wheel) know the player by this cookie.
+        authorized(request, request.pathParams[0]) { _, session ->
+            Response(200, headers = mapOf("Set-Cookie" to "$SESSION_COOKIE=${session.apiToken}; Path=/"))
+        }
     }
     route("GET", "sim/players/{}") { request ->
         authorized(request, request.pathParams[0]) { player, _ ->

@@ -22,12 +22,24 @@ class Request(
     val query: Map<String, String>,
     val headers: Map<String, String>,
     val body: JsonElement?,
-    val pathParams: List<String>
+    val pathParams: List<String>,
+    /** The body as sent (e.g. a web page's form). */
+    val text: String = ""
 ) {
     val apiToken: String? get() = headers["x-api-token"]
 }
 
-class Response(val status: Int, val body: JsonElement? = null)
+/**
+ * A JSON answer, or an HTML page when [html] is set, or a PNG image when [png] is; [headers] are
+ * added (e.g. Set-Cookie).
+ */
+class Response(
+    val status: Int,
+    val body: JsonElement? = null,
+    val headers: Map<String, String> = emptyMap(),
+    val html: String? = null,
+    val png: ByteArray? = null
+)
 
 fun ok(body: JsonElement? = null) = Response(200, body)
 
@@ -56,6 +68,14 @@ class StandInServer(val contentDir: Path = Paths.get(System.getProperty("standin
     init {
         installSessionRoutes()
         installContentRoutes()
+        installRemoteConfigRoutes()
+        installLobbyRoutes()
+        installSignupRoutes()
+        installWheelRoutes()
+        installMoneyRoutes()
+        installPromoRoutes()
+        installInfoRoutes()
+        installAuthRoutes()
     }
 
     /**
@@ -65,13 +85,18 @@ class StandInServer(val contentDir: Path = Paths.get(System.getProperty("standin
         routes += Route(method, Regex("^/" + path.trimStart('/').replace("{}", "([^/]+)") + "$"), handler)
     }
 
+    /** The server's URL once started. */
+    var baseUrl: String = ""
+        private set
+
     /** Starts on a free port of 127.0.0.1 and returns the server's URL. */
     fun start(): String {
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
         http.start()
         server = http
-        return "http://127.0.0.1:${http.address.port}/"
+        baseUrl = "http://127.0.0.1:${http.address.port}/"
+        return baseUrl
     }
 
     fun stop() {
@@ -95,12 +120,18 @@ class StandInServer(val contentDir: Path = Paths.get(System.getProperty("standin
                     if (route.method != exchange.requestMethod) return@firstNotNullOfOrNull null
                     val match = route.pattern.matchEntire(path) ?: return@firstNotNullOfOrNull null
                     val params = match.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }
-                    route.handler(Request(exchange.requestMethod, path, query, headers, body, params))
+                    route.handler(Request(exchange.requestMethod, path, query, headers, body, params, text))
                 } ?: error(404, "NOT_FOUND", "No such resource: ${exchange.requestMethod} $path")
             }
         }
-        val bytes = (response.body ?: JsonObject(emptyMap())).toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = response.png ?: response.html?.toByteArray() ?: (response.body ?: JsonObject(emptyMap())).toString().toByteArray()
+        response.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
+        val contentType = when {
+            response.png != null -> "image/png"
+            response.html != null -> "text/html; charset=utf-8"
+            else -> "application/json"
+        }
+        exchange.responseHeaders.add("Content-Type", contentType)
         exchange.sendResponseHeaders(response.status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

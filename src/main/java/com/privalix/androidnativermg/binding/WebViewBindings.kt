@@ -2,15 +2,18 @@ package com.privalix.androidnativermg.binding
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.BindingAdapter
 import com.privalix.modules.common.ui.viewmodel.BaseViewModel
+import com.privalix.modules.common.view.contract.WebVMContract
 import com.privalix.modules.common.view.loading.Loading
 import com.privalix.modules.common.view.loading.Normal
 
 /**
- * Runs the page's scripts and shows the view model's loading state while a page loads.
+ * Runs the page's scripts and shows the view model's loading state while a page loads; a web view
+ * model may take the page's links (WebVMContract.onUrlRequested).
  */
 @SuppressLint("SetJavaScriptEnabled")
 @BindingAdapter("webViewClient")
@@ -25,6 +28,9 @@ fun setWebViewClient(webView: WebView, vm: BaseViewModel?) {
         override fun onPageFinished(view: WebView?, url: String?) {
             vm?.loadingState?.value = Normal
         }
+
+        override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean =
+            (vm as? WebVMContract)?.onUrlRequested(request.url.toString()) == true
     }
 }
 

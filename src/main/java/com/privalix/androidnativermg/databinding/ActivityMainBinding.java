@@ -3,13 +3,21 @@ package com.privalix.androidnativermg.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.privalix.androidnativermg.R;
+import com.privalix.androidnativermg.view.loading.LoadingView;
 import com.privalix.modules.sim.data.model.promo.FortuneWheelModel;
+import com.privalix.modules.sim.presentation.view.AvatarXpProgressView;
 import com.privalix.winstarworld.slots.ui.activity.main.MainVM;
 
 /**

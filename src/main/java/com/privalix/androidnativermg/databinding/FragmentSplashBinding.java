@@ -22,7 +22,7 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
     @NonNull
     public final com.privalix.androidnativermg.view.loading.LoadingView viewLoading;
     @Bindable
-    protected com.privalix.androidnativermg.ui.fragment.splash.SplashVM mVm;
+    protected com.privalix.winstarworld.slots.ui.fragment.splash.SplashVM mVm;
 
     protected FragmentSplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
         androidx.constraintlayout.widget.Guideline guideline,
@@ -31,10 +31,10 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
         this.guideline = guideline;
         this.viewLoading = viewLoading;
     }
-    public abstract void setVm(@Nullable com.privalix.androidnativermg.ui.fragment.splash.SplashVM vm);
+    public abstract void setVm(@Nullable com.privalix.winstarworld.slots.ui.fragment.splash.SplashVM vm);
 
     @Nullable
-    public com.privalix.androidnativermg.ui.fragment.splash.SplashVM getVm() {
+    public com.privalix.winstarworld.slots.ui.fragment.splash.SplashVM getVm() {
         return mVm;
     }
 

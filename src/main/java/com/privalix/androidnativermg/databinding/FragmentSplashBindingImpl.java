@@ -65,7 +65,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (10 == variableId) {
-            setVm((com.privalix.androidnativermg.ui.fragment.splash.SplashVM) variable);
+            setVm((com.privalix.winstarworld.slots.ui.fragment.splash.SplashVM) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding {
     }
 
     @Override
-    public void setVm(@Nullable com.privalix.androidnativermg.ui.fragment.splash.SplashVM Vm) {
+    public void setVm(@Nullable com.privalix.winstarworld.slots.ui.fragment.splash.SplashVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 1 (0x2) is in the 0x7 mask, so a new vm rereads and re-registers the loading
@@ -116,7 +116,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.privalix.androidnativermg.ui.fragment.splash.SplashVM vm = mVm;
+        com.privalix.winstarworld.slots.ui.fragment.splash.SplashVM vm = mVm;
         androidx.lifecycle.MutableLiveData<com.privalix.modules.common.view.loading.LoadingState> vmGetLoadingState = null;
         com.privalix.modules.common.view.loading.LoadingState vmGetLoadingStateGetValue0 = null;
 

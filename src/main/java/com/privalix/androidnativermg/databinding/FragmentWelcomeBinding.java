@@ -3,12 +3,17 @@ package com.privalix.androidnativermg.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
 import com.privalix.androidnativermg.R;
+import com.privalix.androidnativermg.view.loading.LoadingView;
 import com.privalix.winstarworld.slots.ui.fragment.welcome.WinstarWelcomeVM;
 
 /**

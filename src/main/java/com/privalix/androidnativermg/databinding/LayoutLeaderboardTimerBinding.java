@@ -14,16 +14,17 @@ import com.privalix.modules.sim.data.model.LeaderboardTimeLeftModel;
 
 /**
  * Base type for layout_leaderboard_timer bindings; the Impl sets the variables and evaluates the expressions.
+ * The timer boxes exist only in the layout-xhdpi variant.
  */
 public abstract class LayoutLeaderboardTimerBinding extends ViewDataBinding {
 
-    @NonNull
+    @Nullable
     public final LayoutItemPromoTimerBoxBinding layoutPromoTimerDays;
 
-    @NonNull
+    @Nullable
     public final LayoutItemPromoTimerBoxBinding layoutPromoTimerHours;
 
-    @NonNull
+    @Nullable
     public final LayoutItemPromoTimerBoxBinding layoutPromoTimerMinutes;
 
     @Bindable

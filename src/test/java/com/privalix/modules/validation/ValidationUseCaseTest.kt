@@ -15,8 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ValidationUseCaseTest {
 
     private fun validate(vararg fields: FieldData) = runBlocking { ValidationUseCase().validate(fields.toList()).first() }
@@ -27,6 +29,7 @@ class ValidationUseCaseTest {
             FieldType.EMAIL -> ValidationStrategies.emailValidationStrategies
             FieldType.REWARD_CARD_NUMBER -> ValidationStrategies.rewardCardValidationStrategies
             FieldType.PIN -> ValidationStrategies.pinValidationStrategies
+            else -> error("no rules for $type in this test")
         }
     )
 

@@ -118,9 +118,9 @@ private fun TextView.animateSetTimeLeft(
     valueAnimator.setIntValues(finalCurrentValue, newValue)
     // Linear interpolation, truncated toward zero. For example, going from 10 to 5 at fraction 0.5
     // gives 10 + (-5 * 0.5) = 7.5, shown as 7.
-    valueAnimator.setEvaluator{ fraction: Float, startValue: Int, endValue: Int ->
+    valueAnimator.setEvaluator(TypeEvaluator<Int> { fraction: Float, startValue: Int, endValue: Int ->
         (startValue + (endValue - startValue) * fraction).toInt()
-    }
+    })
 
     valueAnimator.duration = resources.getInteger(R.integer.leaderboard_timer_animation_duration).toLong()
 

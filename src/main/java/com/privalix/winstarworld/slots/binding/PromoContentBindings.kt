@@ -57,7 +57,7 @@ fun applyContentType(
                     }
                 }, span.start, span.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                view.isLinksClickable = true
+                view.linksClickable = true
                 view.isClickable = true
                 // Without LinkMovementMethod, a ClickableSpan never receives taps.
                 view.movementMethod = LinkMovementMethod.getInstance()

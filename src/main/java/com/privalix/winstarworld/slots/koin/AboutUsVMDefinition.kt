@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
 internal object AboutUsVMDefinition : (Scope, ParametersHolder) -> AboutUsVM {
   override operator fun invoke(scope: Scope, parameters: ParametersHolder): AboutUsVM =
       AboutUsVM(/* 0 */ scope.get<com.privalix.winstarworld.slots.api.WinstarApiService>(null, null), /* 1 */
-      scope.get<com.privalix.modules.sim.domain.usecase.PrismicReferenceUseCase>(null, null), /* 2 */
+      scope.get<com.privalix.modules.sim.domain.usecase.PrismicReferenceUseCase<com.privalix.winstarworld.slots.api.prismic.ref.RefResponse, com.privalix.winstarworld.slots.mapper.WinstarRefResponse>>(null, null), /* 2 */
       scope.get<com.privalix.modules.common.resources.StringResources>(null, null))
 }

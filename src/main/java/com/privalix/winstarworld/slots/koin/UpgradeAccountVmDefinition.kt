@@ -15,7 +15,7 @@ internal object UpgradeAccountVmDefinition :
             scope: Scope,
             parametersHolder: ParametersHolder
         ): UpgradeAccountVM = UpgradeAccountVM(
-            upgradeAccountUseCase = scope.get(),
+            useCase = scope.get(),
             validationUseCase = scope.get(),
             sessionManager = scope.get(),
             cookieService = scope.get(),
@@ -24,12 +24,12 @@ internal object UpgradeAccountVmDefinition :
             sessionNavigator = scope.get(),
             accountDetailsRepository = scope.get(),
             invalidateBalanceUseCase = scope.get(),
-            simAnalytics = scope.get(),
+            analytics = scope.get(),
             sessionRenewalUseCase = scope.get(),
             stringResources = scope.get(),
-            getSaltUseCase = scope.get(),
+            saltUseCase = scope.get(),
             hashPasswordUseCase = scope.get(),
             newLiteRegistrationUseCase = scope.get(),
-            buildConfigField = scope.get()
+            buildConfig = scope.get()
         )
     }

@@ -16,6 +16,8 @@ import com.privalix.modules.sim.presentation.analytics.SimAnalytics
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.winstarworld.slots.api.WinstarApiService
+import com.privalix.winstarworld.slots.api.prismic.ref.RefResponse
+import com.privalix.winstarworld.slots.mapper.WinstarRefResponse
 import com.privalix.winstarworld.slots.mapper.RewardCardInfoMapper
 import com.privalix.winstarworld.slots.ui.fragment.account.WinstarAccountVM
 
@@ -29,8 +31,7 @@ import org.koin.core.scope.Scope
 internal class WinstarAccountVMDefinition : (Scope, ParametersHolder) -> WinstarAccountVM {
     override fun invoke(scope: Scope, parameters: ParametersHolder): WinstarAccountVM {
         // RewardCardInfoMapper is constructed directly, so each view model gets its own instance
-        // and it cannot be swapped through Koin. IntegerResources is passed under the name
-        // resources.
+        // and it cannot be swapped through Koin.
         return WinstarAccountVM(
             apiService = scope.get<WinstarApiService>(),
             cookieService = scope.get<CookieService>(),
@@ -39,14 +40,14 @@ internal class WinstarAccountVMDefinition : (Scope, ParametersHolder) -> Winstar
             accountDetailsRepository = scope.get<AccountDetailsRepository>(),
             invalidateBalanceUseCase = scope.get<InvalidateBalanceUseCase>(),
             stringResources = scope.get<StringResources>(),
-            resources = scope.get<IntegerResources>(),
+            integerResources = scope.get<IntegerResources>(),
             analytics = scope.get<SimAnalytics>(),
             facebookLoginManager = scope.get<LoginManager>(),
             sessionRenewalUseCase = scope.get<SessionRenewalUseCase>(),
             playerExperienceUseCase = scope.get<PlayerExperienceUseCase>(),
             fortuneWheelInvalidateCachedNextSpinTimeUseCase = scope.get<FortuneWheelInvalidateCachedNextSpinTimeUseCase>(),
-            prismicReferenceUseCase = scope.get<PrismicReferenceUseCase>(),
-            rewardCardInfoMapper = RewardCardInfoMapper(),
+            prismicUseCase = scope.get<PrismicReferenceUseCase<RefResponse, WinstarRefResponse>>(),
+            mapper = RewardCardInfoMapper(),
             loyaltyUseCase = scope.get<LoyaltyUseCase>(),
             logoutUseCase = scope.get<LogoutUseCase>(),
         )

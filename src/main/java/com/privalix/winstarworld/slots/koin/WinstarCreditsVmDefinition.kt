@@ -15,6 +15,10 @@ import com.privalix.modules.sim.domain.usecase.SessionRenewalUseCase
 import com.privalix.modules.sim.presentation.analytics.SimAnalytics
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.winstarworld.slots.api.prismic.bonustext.credit_store.CreditStoreBonusResponse
+import com.privalix.winstarworld.slots.api.prismic.bonustext.registration.RegistrationBonusResponse
+import com.privalix.winstarworld.slots.api.prismic.ref.RefResponse
+import com.privalix.winstarworld.slots.mapper.WinstarRefResponse
 import com.privalix.winstarworld.slots.ui.fragment.credits.WinstarCreditsVM
 
 import org.koin.core.parameter.ParametersHolder
@@ -34,8 +38,8 @@ internal object WinstarCreditsVmDefinition :
         WinstarCreditsVM(
             scope.get<PurchasesDataServiceNative>(),
             scope.get<FetchProductsUseCase>(),
-            scope.get<PrismicReferenceUseCase>(),
-            scope.get<BonusTextUseCase>(),
+            scope.get<PrismicReferenceUseCase<RefResponse, WinstarRefResponse>>(),
+            scope.get<BonusTextUseCase<CreditStoreBonusResponse, RegistrationBonusResponse>>(),
             scope.get<PromoCodeUseCase>(),
             scope.get<UrlDataService>(),
             scope.get<SessionManager>(),

@@ -26,7 +26,7 @@ internal class WinstarEditProfileVMDefinition : (Scope, ParametersHolder) -> Win
         return WinstarEditProfileVM(
             sessionManager = scope.get<SessionManager>(),
             simService = scope.get<SimService>(),
-            apiService = scope.get<WinstarApiService>(),
+            winstarApiService = scope.get<WinstarApiService>(),
             accountDetailsRepository = scope.get<AccountDetailsRepository>(),
             invalidateBalanceUseCase = scope.get<InvalidateBalanceUseCase>(),
             validationUseCase = scope.get<ValidationUseCase>(),

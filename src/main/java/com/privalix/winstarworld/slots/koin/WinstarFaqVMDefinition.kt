@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 internal object WinstarFaqVMDefinition : (Scope, ParametersHolder) -> WinstarFaqVM {
   override operator fun invoke(scope: Scope, parameters: ParametersHolder): WinstarFaqVM =
-      WinstarFaqVM(/* 0 */ scope.get<com.privalix.modules.sim.presentation.viewmodel.PrismicFaqApiServiceDelegate>(null,
+      WinstarFaqVM(/* 0 */ scope.get<com.privalix.modules.sim.presentation.viewmodel.PrismicFaqApiServiceDelegate<com.privalix.winstarworld.slots.api.prismic.account.PrismicAccountPageResponse>>(null,
       null), /* 1 */ scope.get<com.privalix.modules.sim.domain.usecase.SimPrismicReferenceUseCase>(null, null),
       /* 2 */ scope.get<com.privalix.modules.common.resources.StringResources>(null, null))
 }

@@ -37,9 +37,9 @@ internal object WinstarGamesVmDefinition :
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): WinstarGamesVM =
         WinstarGamesVM(
-            scope.get<PrismicReferenceUseCase>(),
+            scope.get(),
             scope.get<GetFavoriteGamesUseCase>(),
-            scope.get<GetThumbnailsUseCase>(),
+            scope.get(),
             scope.get<WinstarGetGamesUseCase>(),
             scope.get<DeleteFavoriteGameUseCase>(),
             scope.get<SessionManager>(),

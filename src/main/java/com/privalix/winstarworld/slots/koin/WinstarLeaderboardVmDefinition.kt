@@ -14,9 +14,9 @@ internal val winstarLeaderboardVmDefinition: (Scope, ParametersHolder) -> Winsta
   WinstarLeaderboardVM(
     leaderboardsUseCase = scope.get(),
     sessionManager = scope.get(),
-    apiService = scope.get(),
-    leaderboardFloatingViewUseCase = scope.get(),
-    leaderboardTimerUseCase = scope.get(),
+    simService = scope.get(),
+    floatingViewUseCase = scope.get(),
+    timerUseCase = scope.get(),
     analytics = scope.get(),
     stringResources = scope.get(),
   )

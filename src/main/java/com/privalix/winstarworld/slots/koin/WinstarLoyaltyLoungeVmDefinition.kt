@@ -14,15 +14,15 @@ internal val winstarLoyaltyLoungeVmDefinition: (Scope, ParametersHolder) -> Wins
         _ ->
   WinstarLoyaltyLoungeVM(
     simService = scope.get(),
-    prismicReferenceUseCase = scope.get(),
-    winstarGetGamesUseCase = scope.get(),
+    prismicUseCase = scope.get(),
+    getGamesUseCase = scope.get(),
     sessionManager = scope.get(),
     analytics = scope.get(),
     sessionRenewalUseCase = scope.get(),
     stringResources = scope.get(),
-    rewardCardInfoMapper = RewardCardInfoMapper(),
+    mapper = RewardCardInfoMapper(),
     apiService = scope.get(),
     buildConfigField = scope.get(),
-    fetchLoyaltyUseCase = scope.get(),
+    loyaltyUseCase = scope.get(),
   )
 }

@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope
  */
 internal val winstarPromosVmDefinition: (Scope, ParametersHolder) -> WinstarPromosVM = { scope, _ ->
   WinstarPromosVM(
-    prismicReferenceUseCase = scope.get(),
-    getThumbnailsUseCase = scope.get(),
+    prismicUseCase = scope.get(),
+    thumbnailsUseCase = scope.get(),
     accountDetailsRepository = scope.get(),
     fortuneWheelGetNextSpinTimeUseCase = scope.get(),
     sessionManager = scope.get(),
     stringResources = scope.get(),
-    promoOfferMapper = PromoOfferMapper(booleanResources = scope.get()),
+    mapper = PromoOfferMapper(booleanResources = scope.get()),
     promoTimerUseCase = scope.get(),
     analytics = scope.get(),
     sessionRenewalUseCase = scope.get(),

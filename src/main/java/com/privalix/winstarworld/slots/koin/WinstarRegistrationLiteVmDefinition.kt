@@ -27,6 +27,10 @@ import com.privalix.modules.sim.presentation.mapper.login.LoginUseCaseMapperImpl
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.validation.domain.usecase.ValidationUseCase
+import com.privalix.winstarworld.slots.api.prismic.bonustext.credit_store.CreditStoreBonusResponse
+import com.privalix.winstarworld.slots.api.prismic.bonustext.registration.RegistrationBonusResponse
+import com.privalix.winstarworld.slots.api.prismic.ref.RefResponse
+import com.privalix.winstarworld.slots.mapper.WinstarRefResponse
 import com.privalix.winstarworld.slots.mapper.WinstarRegistrationBonusResponseMapper
 import com.privalix.winstarworld.slots.ui.fragment.registration.lite.WinstarRegistrationLiteVM
 
@@ -57,8 +61,8 @@ internal object WinstarRegistrationLiteVmDefinition :
             scope.get<FacebookLoginUseCaseMapperImpl>(),
             scope.get<LoginUseCaseMapperImpl>(),
             scope.get<AppleLoginUseCase>(),
-            scope.get<PrismicReferenceUseCase>(),
-            scope.get<BonusTextUseCase>(),
+            scope.get<PrismicReferenceUseCase<RefResponse, WinstarRefResponse>>(),
+            scope.get<BonusTextUseCase<CreditStoreBonusResponse, RegistrationBonusResponse>>(),
             scope.get<ValidationUseCase>(),
             scope.get<SessionManager>(),
             scope.get<LoginBiometricManager>(),

@@ -25,13 +25,13 @@ internal object WinstarRewardCardVmDefinition :
             accountDetailsRepository = scope.get(),
             getBalanceUseCase = scope.get(),
             invalidateBalanceUseCase = scope.get(),
-            simAnalytics = scope.get(),
+            analytics = scope.get(),
             sessionManager = scope.get(),
             stringResources = scope.get(),
             sessionRenewalUseCase = scope.get(),
-            prismicReferenceUseCase = scope.get(),
-            winstarApiService = scope.get(),
-            rewardCardInfoMapper = RewardCardInfoMapper(),
+            prismicUseCase = scope.get(),
+            apiService = scope.get(),
+            mapper = RewardCardInfoMapper(),
             cooladataEventTracker = scope.get()
         )
     }

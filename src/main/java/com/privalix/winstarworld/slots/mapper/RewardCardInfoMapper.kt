@@ -33,10 +33,10 @@ class RewardCardInfoMapper : Mapper<DataX, RewardCardInfoModel>() {
       if (promoImage != null) {
         RewardCardInfoModel(
           id = promoData.uid,
-          image = promoImage,
-          title = promoData.promotionPageTitle,
-          ctaTitle = promoData.buttonLabelLogged,
-          ctaUrl = promoData.buttonLinkLogged,
+          imageUrl = promoImage,
+          promotionPageTitle = promoData.promotionPageTitle,
+          buttonLabel = promoData.buttonLabelLogged,
+          buttonLink = promoData.buttonLinkLogged,
           ctaButtons = mapCtaButtons(promoData.ctaButtons),
           description = mapDescriptions(promoData.descriptionLogged),
           content = mapContent(promoData.tCs),
@@ -70,8 +70,8 @@ class RewardCardInfoMapper : Mapper<DataX, RewardCardInfoModel>() {
 
         RewardContentModel(
           type = type,
-          text = text,
-          span = mapSpans(description.spans)
+          text = text.orEmpty(),
+          spans = mapSpans(description.spans)
         )
       }
     }
@@ -86,8 +86,8 @@ class RewardCardInfoMapper : Mapper<DataX, RewardCardInfoModel>() {
       }
       RewardContentModel(
         type = type,
-        text = contentBlock.text,
-        span = mapSpans(contentBlock.spans)
+        text = contentBlock.text.orEmpty(),
+        spans = mapSpans(contentBlock.spans)
       )
     }
   }

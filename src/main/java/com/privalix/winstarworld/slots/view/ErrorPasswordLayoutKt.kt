@@ -81,11 +81,11 @@ fun ErrorPasswordLayout.setViewStyles(
                 )
 
                 listOf(imgIndicatorLength, imgIndicatorLetter, imgIndicatorNumber).forEach {
-                    setImgTint(it, color, color, true)
+                    it.setImgTint(color, color, true)
                 }
 
                 listOf(txtErrorHeading, txtLength, txtLetter, txtNumber).forEach {
-                    setTextColor(it, color, color, true)
+                    it.setTextColor(color, color, true)
                 }
             }
         }

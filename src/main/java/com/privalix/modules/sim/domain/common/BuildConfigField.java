@@ -15,16 +15,18 @@ public class BuildConfigField {
         this.keyWeb = keyWeb;
     }
 
-    /** Root of the game backend's API. */
-    @NonNull
-    public String getUrlSim() {
-        return serverUrl + "sim/";
-    }
-
     /** Root of the content CMS's API. */
     @NonNull
     public String getUrlPrismic() {
-        return serverUrl + "prismic/api/v2/";
+        return serverUrl + "prismic/api/v2";
+    }
+
+    /**
+     * A debug build starts with the environment picker. The build type is a setting: the system
+     * property "app.debug".
+     */
+    public static boolean isDebugBuild() {
+        return Boolean.getBoolean("app.debug");
     }
 
     /** The key the backend expects from this app. */

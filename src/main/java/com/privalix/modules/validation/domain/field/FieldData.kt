@@ -6,8 +6,11 @@ import kotlinx.coroutines.flow.Flow
 enum class FieldType {
     EMAIL,
     PASSWORD,
+    CURRENT_PASSWORD,
     REWARD_CARD_NUMBER,
-    PIN
+    PIN,
+    FIRST_NAME,
+    LAST_NAME
 }
 
 /**

@@ -27,6 +27,8 @@ object ValidationStrategies {
         ValidationStrategy { if (it.any(Char::isLetter)) null else ValidationError.NoLetterError }
     )
 
+    val currentPasswordValidationStrategies: List<ValidationStrategy> = listOf(notEmpty)
+
     val emailValidationStrategies: List<ValidationStrategy> = listOf(
         notEmpty,
         ValidationStrategy { if (Patterns.EMAIL_ADDRESS.matcher(it).matches()) null else ValidationError.InvalidEmailError }
@@ -35,4 +37,19 @@ object ValidationStrategies {
     val rewardCardValidationStrategies: List<ValidationStrategy> = listOf(digitsOnly, minLength(REWARD_CARD_NUMBER_LENGTH))
 
     val pinValidationStrategies: List<ValidationStrategy> = listOf(digitsOnly, minLength(PIN_LENGTH))
+
+    const val NAME_MIN_LENGTH = 2
+    const val NAME_MAX_LENGTH = 30
+
+    // Letters, spaces, hyphens and apostrophes (e.g. "Mary-Ann O'Neil").
+    private val nameCharacters = ValidationStrategy {
+        if (it.all { c -> c.isLetter() || c == ' ' || c == '-' || c == '\'' }) null else ValidationError.InvalidCharactersError
+    }
+
+    val nameValidationStrategies: List<ValidationStrategy> = listOf(
+        ValidationStrategy { if (it.isBlank()) ValidationError.EmptyError else null },
+        ValidationStrategy { if (it.trim().length < NAME_MIN_LENGTH) ValidationError.MinimumCharactersError else null },
+        ValidationStrategy { if (it.trim().length > NAME_MAX_LENGTH) ValidationError.MaximumCharactersError else null },
+        nameCharacters
+    )
 }

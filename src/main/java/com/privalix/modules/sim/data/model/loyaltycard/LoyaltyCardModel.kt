@@ -1,6 +1,7 @@
 package com.privalix.modules.sim.data.model.loyaltycard
 
 import com.privalix.modules.api.model.server.response.loyalty.LoyaltyData
+import com.privalix.modules.api.model.server.response.loyalty.LoyaltyResponse
 import com.privalix.modules.api.model.server.response.loyalty.LoyaltyTier
 
 /**
@@ -14,5 +15,8 @@ data class LoyaltyCardModel(val externalId: String, val tier: LoyaltyTier?) {
     companion object {
         fun mapLoyaltyResponseToModel(response: LoyaltyData): LoyaltyCardModel =
             LoyaltyCardModel(response.externalId.orEmpty(), response.tier)
+
+        fun mapLoyaltyResponseToModel(response: LoyaltyResponse): LoyaltyCardModel =
+            mapLoyaltyResponseToModel(response.data)
     }
 }

@@ -108,17 +108,17 @@ fun ReferralScreen(
             ReferralSuccessDialogScreen(
                 // parameters
                 graphicalAssets = graphicalAssets,
-                feedbackIconModifier = feedbackIconModifier,
-                emailSuccesses = viewModel.succeededRefereeEmails,
+                modifier = feedbackIconModifier,
+                emailsSent = viewModel.succeededRefereeEmails,
                 // buttons
-                viewConfirmationButton = backToAccountButton,
+                backToAccountButton = backToAccountButton,
                 // screens modifiers
                 defaultModifier = defaultModifier,
                 successDialogModifier = successDialogModifier,
-                mainWeight = topSuccessColumnWeight,
-                secondWeight = bottomSuccessColumnWeight,
-                mainVerticalArrangement = topSuccessColumnVerticalArrangement,
-                secondVerticalArrangement = bottomSuccessColumnVerticalArrangement,
+                topColumnWeight = topSuccessColumnWeight,
+                bottomColumnWeight = bottomSuccessColumnWeight,
+                topColumnVerticalArrangement = topSuccessColumnVerticalArrangement,
+                bottomColumnVerticalArrangement = bottomSuccessColumnVerticalArrangement,
                 dialogMidColumnModifier = dialogMidColumnModifier,
                 successDialogContentDescription = successDialogContentDescription
             )
@@ -131,18 +131,18 @@ fun ReferralScreen(
             ReferralPartialSuccessScreen(
                 // parameters
                 graphicalAssets = graphicalAssets,
-                feedbackIconModifier = feedbackIconModifier,
-                emailSuccesses = viewModel.succeededRefereeEmails,
-                emailFailures = viewModel.failedRefereeEmails,
+                modifier = feedbackIconModifier,
+                emailsSent = viewModel.succeededRefereeEmails,
+                emailsError = viewModel.failedRefereeEmails,
                 // buttons
-                viewConfirmationButton = backToAccountButton,
+                backToAccountButton = backToAccountButton,
                 // modifiers
                 defaultModifier = defaultModifier,
-                partialSuccessDialogModifier = successDialogModifier,
-                mainVerticalWeight = topPartialColumnWeight,
-                secondVerticalArrangement = bottomPartialColumnVerticalArrangement,
-                mainVerticalArrangement = topPartialColumnVerticalArrangement,
-                secondVerticalWeight = bottomPartialColumnWeight,
+                successDialogModifier = successDialogModifier,
+                topColumnWeight = topPartialColumnWeight,
+                bottomColumnVerticalArrangement = bottomPartialColumnVerticalArrangement,
+                topColumnVerticalArrangement = topPartialColumnVerticalArrangement,
+                bottomColumnWeight = bottomPartialColumnWeight,
                 dialogMidColumnModifier = dialogMidColumnModifier,
                 partialSuccessDialogContentDescription = partialSuccessDialogContentDescription
             )
@@ -156,14 +156,14 @@ fun ReferralScreen(
                 // parameters
                 graphicalAssets = graphicalAssets,
                 feedbackIconModifier = feedbackIconModifier,
-                emailFailures = viewModel.failedRefereeEmails,
+                emailsError = viewModel.failedRefereeEmails,
                 // buttons
-                tryAgainOrCancelButton = errorBackToAccountButton,
+                errorDialogBackToAccountButton = errorBackToAccountButton,
                 // modifiers
-                mainVerticalWeight = topErrorColumnWeight,
-                secondVerticalWeight = bottomErrorColumnWeight,
-                mainVerticalArrangement=topErrorColumnVerticalArrangement,
-                secondVerticalArrangement = bottomErrorColumnVerticalArrangement,
+                topColumnWeight = topErrorColumnWeight,
+                bottomColumnWeight = bottomErrorColumnWeight,
+                topColumnVerticalArrangement=topErrorColumnVerticalArrangement,
+                bottomColumnVerticalArrangement = bottomErrorColumnVerticalArrangement,
                 dialogMidColumnModifier = dialogMidColumnModifier,
                 defaultModifier = defaultModifier,
                 errorDialogModifier = errorDialogModifier,

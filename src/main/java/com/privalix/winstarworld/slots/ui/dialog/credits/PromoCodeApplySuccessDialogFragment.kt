@@ -40,7 +40,7 @@ class PromoCodeApplySuccessDialogFragment :
         // The window is set up after the view is created, so the binding is ready for the tablet
         // background.
         dialog?.let {
-            it.isCancelable = false
+            it.setCancelable(false)
             it.window?.apply {
                 setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
                 // Tablets get a wrap-content window with the tablet background. Phones get a

@@ -34,7 +34,7 @@ class PurchaseErrorDialogFragment : DialogFragment(), View.OnClickListener {
     override fun onStart() {
         super.onStart()
         dialog?.let {
-            it.isCancelable = false
+            it.setCancelable(false)
             it.window?.apply {
                 setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
                 if (resources.getBoolean(R.bool.isTablet)) {

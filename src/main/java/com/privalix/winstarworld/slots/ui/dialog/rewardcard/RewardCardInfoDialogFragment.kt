@@ -1,14 +1,17 @@
 package com.privalix.winstarworld.slots.ui.dialog.rewardcard
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentDialogRewardCardInfoBinding
 import com.privalix.androidnativermg.ui.dialog.BaseDialogFragment
 import com.privalix.modules.common.event.NavigationEvent
+import com.privalix.winstarworld.slots.event.OpenPromoWebLink
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RewardCardInfoDialogFragment :
@@ -47,5 +50,6 @@ class RewardCardInfoDialogFragment :
         viewModel.loadContent(args.moreInfo)
         // Any NavigationEvent dismisses the dialog, including the CLOSE event from onCloseClicked.
         subscribe(NavigationEvent::class) { dismiss() }
+        subscribe(OpenPromoWebLink::class) { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url))) }
     }
 }

@@ -43,7 +43,7 @@ class RewardCardInfoVM(
                     content.add(ctaButton)
                 }
             }
-        } ?: content.add(RewardContentModel(content = stringResources.get(R.string.prismic_call_failed_message)))
+        } ?: content.add(RewardContentModel(text = stringResources.get(R.string.prismic_call_failed_message)))
     }
 
     /**

@@ -48,7 +48,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding, WinstarAccountVM>()
         // The balance reported by the activity's toolbar update is copied into the view model.
         subscribe(UpdateToolbarBalanceEvent::class) {
             (activity as MainActivity?)?.updateToolbarBalance {
-                viewModel.balance = it
+                viewModel.balance.value = it
             }
         }
         subscribe(UpdateToolbarExperienceEvent::class) {
@@ -255,7 +255,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding, WinstarAccountVM>()
         navigateSafe(
             R.id.accountFragment,
             AccountFragmentDirections.actionAccountFragmentToRewardCardFragment(
-                startFromAccount = R.id.accountFragment,
+                popBackStackDestinationId = R.id.accountFragment,
             )
         )
     }

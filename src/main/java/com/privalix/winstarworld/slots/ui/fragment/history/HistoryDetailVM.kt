@@ -151,7 +151,8 @@ class HistoryDetailVM(
                 add(
                     HistoryDetailModel(
                         stringResources.get(R.string.history_detail_wager_content_reference),
-                        "$channel - ${model.contentRef?.removePrefix("#")}"
+                        "$channel - ${model.contentRef?.removePrefix("#")}",
+                        channel, model.contentRef
                     )
                 )
             }

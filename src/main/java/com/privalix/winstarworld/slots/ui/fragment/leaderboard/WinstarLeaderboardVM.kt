@@ -74,7 +74,7 @@ class WinstarLeaderboardVM(
         getLeaderboardRankings().clear()
 
         viewModelScope.launch {
-            getLoadingState().postValue(Loading)
+            loadingState.postValue(Loading)
 
             leaderboardsUseCase.getLeaderboardTypes { result ->
                 when (result) {
@@ -114,7 +114,7 @@ class WinstarLeaderboardVM(
             // A child that throws does not cancel the other requests here, though awaitAll still
             // rethrows the first such exception.
             supervisorScope {
-                getLoadingState().postValue(Loading)
+                loadingState.postValue(Loading)
                 // One request per type, all run in parallel; awaitAll returns results in the same
                 // order as typesResult.
                 val deferredResults = typesResult.map { type ->
@@ -190,7 +190,7 @@ class WinstarLeaderboardVM(
         if (!hasInternetConnection()) return
 
         viewModelScope.launch {
-            getLoadingState().postValue(Loading)
+            loadingState.postValue(Loading)
 
             val user = sessionManager.getUser() ?: return@launch
             val playerGuid = user.playerGuid ?: return@launch

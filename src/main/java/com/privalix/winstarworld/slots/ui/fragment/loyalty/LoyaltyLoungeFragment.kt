@@ -31,11 +31,9 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LoyaltyLoungeFragment : BaseFragment<FragmentLoyaltyLoungeBinding, WinstarLoyaltyLoungeVM>() {
-    private val layoutId = R.layout.fragment_loyalty_lounge
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.fragment_loyalty_lounge
 
-    private val viewModel: WinstarLoyaltyLoungeVM by viewModel()
-    override fun getViewModel() = viewModel
+    override val viewModel: WinstarLoyaltyLoungeVM by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -183,7 +181,7 @@ class LoyaltyLoungeFragment : BaseFragment<FragmentLoyaltyLoungeBinding, Winstar
         navigateSafe(
             R.id.loyaltyLoungeFragment,
             LoyaltyLoungeFragmentDirections.actionLoyaltyLoungeFragmentToRewardCardFragment(
-                navCallingDestinationId = R.id.loyaltyLoungeFragment,
+                popBackStackDestinationId = R.id.loyaltyLoungeFragment,
             ),
         )
     }
@@ -193,7 +191,7 @@ class LoyaltyLoungeFragment : BaseFragment<FragmentLoyaltyLoungeBinding, Winstar
         navigateSafe(
             R.id.loyaltyLoungeFragment,
             LoyaltyLoungeFragmentDirections.actionLoyaltyLoungeFragmentToUpgradeAccountFragment(
-                navCallingDestinationId = R.id.loyaltyLoungeFragment,
+                popBackStackDestinationId = R.id.loyaltyLoungeFragment,
             ),
         )
     }
@@ -206,7 +204,7 @@ class LoyaltyLoungeFragment : BaseFragment<FragmentLoyaltyLoungeBinding, Winstar
             R.id.loyaltyLoungeFragment,
             LoyaltyLoungeFragmentDirections.actionLoyaltyLoungeFragmentToRewardCardInfoDialogFragment(
                 viewModel.moreInfoData.value as RewardCardInfoModel?,
-                navCallingDestinationId = R.id.loyaltyLoungeFragment,
+                popBackStackDestinationId = R.id.loyaltyLoungeFragment,
             ),
         )
     }

@@ -210,12 +210,11 @@ class WinstarLoyaltyLoungeVM(
         }
 
         viewModelScope.launch {
-            when (
-                val result = loyaltyUseCase.invoke(
-                    apiToken,
-                    playerGUID
-                )
-            ) {
+            val result = loyaltyUseCase.invoke(
+                apiToken,
+                playerGUID
+            )
+            when (result) {
                 is ResultUseCase.Success -> {
                     // viewModelScope runs on the main dispatcher, so setting value directly is
                     // allowed here.

@@ -78,7 +78,7 @@ class WinstarPromosVM(
                 }
                 is ResultUseCase.NetworkError ->
 
-                publish(ErrorEvent(message = this.stringResources.get(R.string.error_no_internet)))
+                publish(ErrorEvent(message = stringResources.get(R.string.error_no_internet)))
             }
         }
     }

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 
 import com.privalix.androidnativermg.R
 import com.privalix.modules.sim.data.model.GeneralRemoteConfigMessageModel
-import com.privalix.winstarworld.slots.theme.bgBtn
+import com.privalix.winstarworld.slots.theme.BgBtn
 
 /**
  * Full-screen message built from a GeneralRemoteConfigMessageModel: background, logo, title, body
@@ -89,7 +89,7 @@ fun GeneralRemoteConfigMessage(
                         .wrapContentHeight()
                         .padding(dimensionResource(R.dimen.activity_horizontal_margin)),
                     colors = ButtonDefaults.buttonColors(
-                        backgroundColor = bgBtn
+                        backgroundColor = BgBtn
                     ),
                     contentPadding = PaddingValues(dimensionResource(R.dimen.activity_vertical_margin)),
                 ) {

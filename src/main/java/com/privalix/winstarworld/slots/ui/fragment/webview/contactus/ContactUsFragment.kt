@@ -30,7 +30,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsVM>(),
         (activity as? MainActivity)?.let {
             // The file handler and keyboard listener are set only when the host is MainActivity.
             // Under any other activity, neither is set.
-            binding.webFileHandler = it.getWebFileHandler()
+            binding.webFileHandler = it.webFileHandler
             KeyboardUtils.addListener(it, this)
         }
         subscribe<NavigationEvent> {

@@ -1,0 +1,13 @@
+package com.privalix.modules.billing.domain.usecases
+
+import com.privalix.modules.billing.data.service.PurchasesDataServiceNative
+import com.privalix.modules.billing.data.service.toResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+
+/**
+ * Cancels the cart of a purchase the store did not charge.
+ */
+class CancelPurchaseUseCase(private val purchasesDataService: PurchasesDataServiceNative) {
+    suspend operator fun invoke(cartId: String): ResultUseCase<Unit> =
+        purchasesDataService.cancelCart(cartId).toResultUseCase { }
+}

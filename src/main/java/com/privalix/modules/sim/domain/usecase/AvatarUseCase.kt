@@ -1,0 +1,57 @@
+package com.privalix.modules.sim.domain.usecase
+
+import com.privalix.modules.api.model.server.request.avatar.SelectAvatarRequest
+import com.privalix.modules.api.model.server.response.avatar.AvatarExchangeResponseItem
+import com.privalix.modules.network.helper.ResultWrapper
+import com.privalix.modules.sim.domain.common.BuildConfigField
+import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.winstarworld.slots.api.WinstarApiService
+
+/**
+ * The avatars the player can pick from and the one picked. An avatar is picked by selecting its
+ * path ("/<id>") and unpicked by deleting it.
+ */
+class AvatarUseCase(
+    private val apiService: WinstarApiService,
+    private val buildConfigField: BuildConfigField
+) {
+    suspend fun getAvatars(apiToken: String, playerGuid: String): ResultUseCase<ArrayList<AvatarExchangeResponseItem>?> =
+        when (val result = apiService.getAvatars(apiToken, playerGuid, buildConfigField.brand)) {
+            is ResultWrapper.Success -> ResultUseCase.Success(result.value)
+            is ResultWrapper.GenericError -> ResultUseCase.GenericError(result.code, result.error?.errorDescription)
+            ResultWrapper.NetworkError -> ResultUseCase.NetworkError
+        }
+
+    /** The id of the picked avatar among [avatars]; null when none of them is picked. */
+    suspend fun getActiveAvatarId(
+        apiToken: String,
+        playerGuid: String,
+        avatars: ArrayList<AvatarExchangeResponseItem>
+    ): String? {
+        val selected = apiService.getSelectedAvatars(apiToken, playerGuid) as? ResultWrapper.Success ?: return null
+        return selected.value.selected.firstOrNull { id -> avatars.any { it.storeItemId == id } }
+    }
+
+    /** The image of the picked avatar among [avatars]. */
+    suspend fun getActiveAvatar(
+        apiToken: String,
+        playerGuid: String,
+        avatars: ArrayList<AvatarExchangeResponseItem>
+    ): String? {
+        val id = getActiveAvatarId(apiToken, playerGuid, avatars) ?: return null
+        return avatars.firstOrNull { it.storeItemId == id }?.imageURL
+    }
+
+    suspend fun deleteSelectedAvatar(apiToken: String, playerGuid: String, avatarPath: String): ResultUseCase<Unit> =
+        apiService.deleteSelectedAvatar(apiToken, playerGuid, avatarPath).toResultUseCase()
+
+    suspend fun selectAvatar(apiToken: String, playerGuid: String, avatarPath: String, value: String): ResultUseCase<Unit> =
+        apiService.putSelectedAvatar(apiToken, playerGuid, avatarPath, SelectAvatarRequest(value, buildConfigField.brand))
+            .toResultUseCase()
+
+    private fun ResultWrapper<Unit>.toResultUseCase(): ResultUseCase<Unit> = when (this) {
+        is ResultWrapper.Success -> ResultUseCase.Success(Unit)
+        is ResultWrapper.GenericError -> ResultUseCase.GenericError(code, error?.errorDescription)
+        ResultWrapper.NetworkError -> ResultUseCase.NetworkError
+    }
+}

@@ -1,0 +1,32 @@
+package com.privalix.winstarworld.slots.binding
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.IdRes
+import androidx.core.view.descendants
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.privalix.modules.sim.presentation.viewmodel.LeaderboardVM
+
+/**
+ * Follows the rankings list inside the view [anchorViewId]: as it scrolls (or is laid out again),
+ * the view model learns which rows are fully on screen, and shows the floating row while the
+ * player's own row is not.
+ */
+@BindingAdapter(value = ["anchorViewId", "vm"], requireAll = true)
+fun setFloatingViewAnchor(view: View, @IdRes anchorViewId: Int, vm: LeaderboardVM?) {
+    val anchor = view.rootView.findViewById<ViewGroup>(anchorViewId) ?: return
+    val list = anchor.descendants.filterIsInstance<RecyclerView>().firstOrNull() ?: return
+    list.clearOnScrollListeners()
+    if (vm == null) return
+    list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
+            vm.onRankingsScrolled(
+                layoutManager.findFirstCompletelyVisibleItemPosition(),
+                layoutManager.findLastCompletelyVisibleItemPosition()
+            )
+        }
+    })
+}

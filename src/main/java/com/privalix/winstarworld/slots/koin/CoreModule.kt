@@ -1,0 +1,63 @@
+package com.privalix.winstarworld.slots.koin
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.facebook.login.LoginManager
+import com.privalix.androidnativermg.service.UrlDataServiceImpl
+import com.privalix.modules.api.dispatcher.CoroutineDispatcherProvider
+import com.privalix.modules.appupdate.domain.services.AppUpdateStateService
+import com.privalix.modules.common.resources.BooleanResources
+import com.privalix.modules.common.resources.ColorResources
+import com.privalix.modules.common.resources.IntegerResources
+import com.privalix.modules.common.resources.StringResources
+import com.privalix.modules.cooladata.event.CooladataEventTracker
+import com.privalix.modules.environment.service.UrlDataService
+import com.privalix.modules.network.service.CookieService
+import com.privalix.modules.sim.domain.common.BuildConfigField
+import com.privalix.modules.sim.domain.repository.AccountDetailsRepository
+import com.privalix.modules.sim.presentation.analytics.SimAnalytics
+import com.privalix.modules.sim.presentation.service.AccountDetailsService
+import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.modules.sim.presentation.session.navigator.SessionNavigator
+import com.privalix.winstarworld.slots.api.WinstarApiService
+import com.privalix.winstarworld.slots.api.WinstarApiServiceFactory
+import com.privalix.winstarworld.slots.repository.WinstarAccountDetailsRepositoryImpl
+import com.privalix.winstarworld.slots.usecases.AdobeAirCredentialsUseCase
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The backend the app talks to; the "app.server.url" setting points a run at another one. */
+private val serverUrl: String get() = System.getProperty("app.server.url", "https://www.play-portal.example/")
+
+private const val KEY_WEB = "native-android"
+
+/**
+ * The services every screen shares, and the start (splash and main activity).
+ */
+val coreModule = module {
+    single<SharedPreferences> { androidContext().getSharedPreferences("sim", Context.MODE_PRIVATE) }
+    single { StringResources(androidContext()) }
+    single { IntegerResources(androidContext()) }
+    single { BooleanResources(androidContext()) }
+    single { ColorResources(androidContext()) }
+    single { BuildConfigField(serverUrl, KEY_WEB) }
+    single<UrlDataService> { UrlDataServiceImpl() }
+    single { CookieService() }
+    single<WinstarApiService> { WinstarApiServiceFactory.create(serverUrl, get()) }
+    single { SessionManager(get()) }
+    single(definition = SimServiceFactory)
+    single { SessionNavigator(get(), get()) }
+    factory(definition = SessionRenewalUseCaseDefinition)
+    single { AccountDetailsService() }
+    single<AccountDetailsRepository> { WinstarAccountDetailsRepositoryImpl(get(), get(), get(), get(), get()) }
+    single { SimAnalytics(androidContext()) }
+    single { CooladataEventTracker() }
+    single { CoroutineDispatcherProvider() }
+    single { LoginManager.getInstance() }
+    single { AdobeAirCredentialsUseCase(androidContext()) }
+    single { AppUpdateStateService() }
+    factory(definition = RemoteConfigUseCaseDefinition)
+    viewModel(definition = SplashVMDefinition)
+    viewModel(definition = MainVMDefinition())
+}

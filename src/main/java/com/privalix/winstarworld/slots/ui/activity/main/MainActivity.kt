@@ -1,0 +1,134 @@
+package com.privalix.winstarworld.slots.ui.activity.main
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
+import com.privalix.androidnativermg.R
+import com.privalix.androidnativermg.databinding.ActivityMainBinding
+import com.privalix.androidnativermg.utils.IWebFileHandler
+import com.privalix.modules.common.event.NavigationEvent
+import com.privalix.modules.common.event.Navigation
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The app's one activity: hosts the navigation graph, the toolbar (balance, experience, avatar,
+ * fortune-wheel timer) and the bottom menu, and takes the deep links SimDeepLinkActivity forwards.
+ */
+class MainActivity : AppCompatActivity() {
+
+    private val viewModel: MainVM by viewModel()
+    private lateinit var binding: ActivityMainBinding
+    private lateinit var navController: NavController
+
+    private var pendingFileCallback: ValueCallback<Array<Uri>>? = null
+    private val fileChooser = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        pendingFileCallback?.onReceiveValue(uris.toTypedArray())
+        pendingFileCallback = null
+    }
+
+    /** Lets web pages' file inputs pick files. */
+    val webFileHandler: IWebFileHandler = object : IWebFileHandler {
+        override fun showFileChooser(
+            filePathCallback: ValueCallback<Array<Uri>>,
+            params: WebChromeClient.FileChooserParams?
+        ): Boolean {
+            pendingFileCallback?.onReceiveValue(null)
+            pendingFileCallback = filePathCallback
+            fileChooser.launch(params?.acceptTypes?.firstOrNull { it.isNotEmpty() } ?: "*/*")
+            return true
+        }
+    }
+
+    // A password-reset token waits here until the welcome screen can open the reset screen.
+    private var pendingLostPasswordToken: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        binding.vm = viewModel
+        binding.lifecycleOwner = this
+        lifecycle.addObserver(viewModel)
+
+        navController = (supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment).navController
+        binding.bottomNav.setupWithNavController(navController)
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            viewModel.onDestinationChanged(destination.id)
+            if (destination.id == R.id.welcomeFragment) openPendingPasswordReset()
+        }
+
+        lifecycleScope.launch {
+            viewModel.events(MainDestination::class).collect { navigate(it) }
+        }
+        lifecycleScope.launch {
+            viewModel.events(NavigationEvent::class).collect {
+                if (it.navigation == Navigation.MAINTENANCE) navController.navigate(R.id.action_global_to_maintenanceFragment)
+            }
+        }
+        handleDeepLink(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleDeepLink(intent)
+    }
+
+    /**
+     * A game link waits for the hub, which opens the game once the player is signed in; a
+     * password-reset link opens the reset screen from the welcome screen.
+     */
+    private fun handleDeepLink(intent: Intent) {
+        intent.getStringExtra(EXTRA_GAME_LAUNCH_ID)?.let { viewModel.onGameDeepLink(it) }
+        intent.getStringExtra(EXTRA_LOST_PASSWORD_TOKEN)?.let {
+            pendingLostPasswordToken = it
+            if (navController.currentDestination?.id == R.id.welcomeFragment) openPendingPasswordReset()
+        }
+    }
+
+    private fun openPendingPasswordReset() {
+        val token = pendingLostPasswordToken ?: return
+        pendingLostPasswordToken = null
+        navController.navigate(
+            R.id.action_welcomeFragment_to_forgotPasswordChangePasswordFragment,
+            bundleOf(EXTRA_LOST_PASSWORD_TOKEN to token)
+        )
+    }
+
+    private fun navigate(destination: MainDestination) {
+        val current = navController.currentDestination?.id
+        when (destination) {
+            MainDestination.Account -> if (current != R.id.accountFragment) navController.navigate(R.id.accountFragment)
+            MainDestination.Lobby -> if (current != R.id.gamesFragment) navController.navigate(R.id.gamesFragment)
+            is MainDestination.FortuneWheel -> if (current != destination.destinationId) {
+                navController.navigate(destination.destinationId, bundleOf(BUNDLE_URL_KEY to destination.url))
+            }
+        }
+    }
+
+    fun updateToolbarBalance(onBalanceUpdated: ((Double) -> Unit)? = null) = viewModel.updateToolbarBalance(onBalanceUpdated)
+
+    fun updateToolbarExperience() = viewModel.updateToolbarExperience()
+
+    fun updateToolbarAvatar() = viewModel.updateToolbarAvatar()
+
+    fun updateFortuneWheelTextValue() = viewModel.updateFortuneWheelTextValue()
+
+    fun stopTimerJob() = viewModel.stopTimerJob()
+
+    companion object {
+        const val BUNDLE_URL_KEY = "url"
+        const val EXTRA_GAME_LAUNCH_ID = "gameLaunchId"
+        const val EXTRA_LOST_PASSWORD_TOKEN = "lostPasswordToken"
+    }
+}

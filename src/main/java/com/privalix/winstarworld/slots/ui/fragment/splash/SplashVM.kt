@@ -1,0 +1,77 @@
+package com.privalix.winstarworld.slots.ui.fragment.splash
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import com.privalix.modules.appupdate.domain.services.AppUpdateStateService
+import com.privalix.modules.common.ui.viewmodel.BaseViewModel
+import com.privalix.modules.common.view.loading.Loading
+import com.privalix.modules.environment.service.UrlDataService
+import com.privalix.modules.sim.data.model.GeneralRemoteConfigMessageModel
+import com.privalix.modules.sim.domain.common.BuildConfigField
+import com.privalix.modules.sim.domain.usecase.RemoteConfigUseCase
+import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.presentation.service.SimService
+import com.privalix.modules.sim.presentation.session.manager.LoginType
+import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.winstarworld.slots.usecases.AdobeAirCredentialsUseCase
+import kotlinx.coroutines.launch
+
+/**
+ * Where the start leads, decided once the remote config is in.
+ */
+sealed class SplashDestination {
+    object Environment : SplashDestination()
+    class RemoteConfigMessage(val message: GeneralRemoteConfigMessageModel) : SplashDestination()
+    object OnBoarding : SplashDestination()
+    object Welcome : SplashDestination()
+}
+
+/**
+ * Starts the app: moves the old AIR app's guest login over, loads the remote config (its web base
+ * URL, its message) and routes to the first screen: the environment picker in a debug build, the
+ * remote-config message, onboarding on the first start (until the age check is passed), else
+ * welcome. Play never offers an update to this build (see AppUpdateStateService), so the update
+ * screens are never shown.
+ */
+class SplashVM(
+    private val simService: SimService,
+    private val remoteConfigUseCase: RemoteConfigUseCase,
+    private val urlDataService: UrlDataService,
+    private val sessionManager: SessionManager,
+    private val adobeAirCredentialsUseCase: AdobeAirCredentialsUseCase,
+    private val appUpdateStateService: AppUpdateStateService,
+    private val isDebugBuild: Boolean = BuildConfigField.isDebugBuild()
+) : BaseViewModel() {
+
+    override fun onCreate(owner: LifecycleOwner) {
+        loadingState.value = Loading
+        viewModelScope.launch {
+            migrateAdobeAirCredentials()
+            val result = remoteConfigUseCase.execute()
+            if (result is ResultUseCase.Success && result.data.baseUrl.isNotEmpty()) {
+                urlDataService.baseUrl = result.data.baseUrl
+            }
+            val message = (result as? ResultUseCase.Success)?.data?.generalRemoteConfigMessage
+            publish(
+                when {
+                    isDebugBuild -> SplashDestination.Environment
+                    message != null && message.title.isNotEmpty() -> SplashDestination.RemoteConfigMessage(message)
+                    simService.isAgeCheckBoxVisible() -> SplashDestination.OnBoarding
+                    else -> SplashDestination.Welcome
+                }
+            )
+        }
+    }
+
+    /**
+     * The AIR app kept its guest login in a shared-object file; it becomes this app's guest
+     * credentials, once.
+     */
+    private fun migrateAdobeAirCredentials() {
+        if (!adobeAirCredentialsUseCase.isAdobeAirCredentialsExist()) return
+        sessionManager.storeData(LoginType.Guest.keyAlias, adobeAirCredentialsUseCase.loadAlias())
+        sessionManager.storeData(LoginType.Guest.keyPassword, adobeAirCredentialsUseCase.loadPassword())
+        sessionManager.setLoginType(LoginType.Guest)
+        adobeAirCredentialsUseCase.removeAdobeAirCredentials()
+    }
+}

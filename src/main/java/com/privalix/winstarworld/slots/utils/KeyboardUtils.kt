@@ -1,0 +1,55 @@
+package com.privalix.winstarworld.slots.utils
+
+import android.app.Activity
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewTreeObserver
+
+/** How much the visible window shrank (positive) or grew back (negative) as the keyboard moved. */
+data class KeyboardVisibilityResult(val isVisible: Boolean, val heightDifference: Int)
+
+interface KeyboardEventListener {
+    fun onKeyboardVisibilityChanged(result: KeyboardVisibilityResult)
+}
+
+/**
+ * Tells listeners when the on-screen keyboard opens or closes over an activity, by the change of
+ * the window's visible height.
+ */
+object KeyboardUtils {
+
+    private class Watcher(val root: View, val listener: KeyboardEventListener) : ViewTreeObserver.OnGlobalLayoutListener {
+        private var visibleHeight = visibleHeight()
+
+        override fun onGlobalLayout() {
+            val height = visibleHeight()
+            if (height == visibleHeight) return
+            val difference = visibleHeight - height
+            visibleHeight = height
+            listener.onKeyboardVisibilityChanged(
+                KeyboardVisibilityResult(isVisible = root.rootView.height - height > root.rootView.height * KEYBOARD_SHARE, heightDifference = difference)
+            )
+        }
+
+        private fun visibleHeight(): Int = Rect().also { root.getWindowVisibleDisplayFrame(it) }.height()
+    }
+
+    private val watchers = mutableListOf<Watcher>()
+
+    fun addListener(activity: Activity, listener: KeyboardEventListener) {
+        val root = activity.window.decorView
+        val watcher = Watcher(root, listener)
+        root.viewTreeObserver.addOnGlobalLayoutListener(watcher)
+        watchers += watcher
+    }
+
+    fun removeListener(listener: KeyboardEventListener) {
+        watchers.filter { it.listener === listener }.forEach {
+            it.root.viewTreeObserver.removeOnGlobalLayoutListener(it)
+            watchers.remove(it)
+        }
+    }
+
+    // A window that lost more than this share of its height has the keyboard over it.
+    private const val KEYBOARD_SHARE = 0.15
+}

@@ -1,0 +1,169 @@
+package com.privalix.harness
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.privalix.androidnativermg.R
+import com.privalix.winstarworld.slots.ui.activity.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.server.StandInServer
+import java.io.File
+
+/**
+ * Does the phone's part for tests and the start command: launches the real MainActivity against
+ * the stand-in server, taps, types, goes back, waits for the app to settle, and shows the screen
+ * as text or as a picture.
+ */
+class AppDriver {
+
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    val navController: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment).navController
+
+    val destinationId: Int? get() = navController.currentDestination?.id
+
+    fun launch(): AppDriver {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /** Runs the main thread until [condition] holds; false when [timeoutMs] passes first. */
+    fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** Runs the main thread until the screen stops changing. */
+    fun settle(quietMs: Long = 600, timeoutMs: Long = 15_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        var last = ""
+        var since = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = screenText()
+            if (now != last) {
+                last = now
+                since = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - since >= quietMs) {
+                return
+            }
+            Thread.sleep(30)
+        }
+    }
+
+    /** The windows on screen, bottom first: the activity, then dialogs. */
+    fun rootViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return views.filter { it.isShown }
+    }
+
+    private fun visibleViews(root: View): List<View> {
+        val out = mutableListOf<View>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            out += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun idName(view: View): String? =
+        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    private fun matches(view: View, token: String): Boolean =
+        idName(view) == token ||
+            (view is TextView && view.text?.toString()?.trim()?.equals(token, ignoreCase = true) == true) ||
+            (view is EditText && view.hint?.toString()?.equals(token, ignoreCase = true) == true) ||
+            view.contentDescription?.toString()?.equals(token, ignoreCase = true) == true
+
+    /** The view a step names, by id or text; the topmost window wins. */
+    fun find(token: String): View? =
+        rootViews().asReversed().firstNotNullOfOrNull { root -> visibleViews(root).firstOrNull { matches(it, token) } }
+
+    fun tap(token: String) {
+        var view: View? = find(token) ?: error("No view \"$token\" on screen:\n${screenText()}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: error("Nothing clickable at \"$token\"")).performClick()
+        settle()
+    }
+
+    fun type(token: String, text: String) {
+        val view = find(token) as? EditText ?: error("No field \"$token\" on screen:\n${screenText()}")
+        view.requestFocus()
+        view.setText(text)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** The visible views with an id or a text, one per line, window by window. */
+    fun screenText(): String = buildString {
+        rootViews().forEach { root ->
+            appendLine("== window ${root.javaClass.simpleName}")
+            visibleViews(root).forEach { view ->
+                val id = idName(view)
+                val text = when (view) {
+                    is EditText -> "\"${view.text}\"" + (view.hint?.let { " hint=\"$it\"" } ?: "")
+                    is CompoundButton -> "\"${view.text}\" checked=${view.isChecked}"
+                    is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" }
+                    else -> null
+                }
+                if (id != null || text != null) {
+                    appendLine("${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}${text?.let { " $it" } ?: ""}")
+                }
+            }
+        }
+    }
+
+    /** Draws the windows into a PNG file. */
+    fun screenshot(file: File) {
+        val roots = rootViews()
+        val base = roots.firstOrNull() ?: return
+        val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.BLACK)
+        roots.forEach { root ->
+            val location = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(location[0].toFloat(), location[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        private var server: StandInServer? = null
+
+        /** The stand-in server, started once; the app reaches it through the app.server.url setting. */
+        fun server(): StandInServer = server ?: StandInServer().also {
+            System.setProperty("app.server.url", it.start())
+            server = it
+        }
+    }
+}
