@@ -89,7 +89,7 @@ class AppDriver {
     }
 
     private fun idName(view: View): String? =
-        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+        if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     private fun matches(view: View, token: String): Boolean =
         idName(view) == token ||
