@@ -122,8 +122,8 @@ fun StandInServer.installAuthRoutes() {
         val player = socialPlayer(state.auth.applePlayers, account.subject, account.email, null)
         if (player.suspended) suspended() else loginResponse(player)
     }
-    route("DELETE", "sim/sessions/{}") { request ->
-        val sessionId = request.pathParams[0].toIntOrNull()
+    route("DELETE", "sim/brands/{}/sessions/{}") { request ->
+        val sessionId = request.pathParams[1].toIntOrNull()
         if (sessionId == null || state.sessions.values.none { it.sessionId == sessionId }) {
             return@route error(404, "SESSION_NOT_FOUND", "There is no such session")
         }

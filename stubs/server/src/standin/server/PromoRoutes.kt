@@ -28,6 +28,14 @@ class PromoState {
         IssuedCard("2222222222", "2222", "Silver", 300.0, 1000.0),
         IssuedCard("3333333333", "3333", "Platinum", 9000.0, 20000.0)
     ).associateBy { it.number }
+
+    /** The players who got the bonus for linking a card (once per player). */
+    val linkBonusPaid = mutableSetOf<String>()
+
+    companion object {
+        /** The coins a player gets for linking a card the first time (the remote config's rewardCardBeforeBonusCredit). */
+        const val LINK_BONUS = 5000.0
+    }
 }
 
 /** The promo documents of the CMS (linked from carousels or on their own), by uid. */
@@ -84,7 +92,8 @@ fun StandInServer.installPromoRoutes() {
         }
     }
 
-    // Links an issued card; a card is linked to one player at a time.
+    // Links an issued card; a card is linked to one player at a time. The first card a player links
+    // pays the link bonus.
     route("POST", "sim/players/{}/loyalty/link") { request ->
         authorized(request, request.pathParams[0]) { player, _ ->
             val body = request.body?.jsonObject
@@ -100,6 +109,9 @@ fun StandInServer.installPromoRoutes() {
                 return@authorized error(409, "CARD_ALREADY_LINKED", "The card is linked to another account")
             }
             state.lobby.rewardCards[player.guid] = RewardCard(card.number, card.tierName, card.tierPointBalance, card.nextTierPoints)
+            if (state.promo.linkBonusPaid.add(player.guid)) {
+                state.history.pay(player, Move.Type.BONUS, PromoState.LINK_BONUS, "Reward card bonus")
+            }
             ok(buildJsonObject {
                 putJsonObject("data") {
                     put("linked", true)

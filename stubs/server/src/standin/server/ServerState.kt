@@ -52,6 +52,9 @@ class ServerState {
 
     /** Password reset tokens the backend e-mailed, each to the player it resets; a token works once. */
     val resetTokens = mutableMapOf<String, String>()
+
+    /** The links the backend e-mailed (password resets), oldest first. */
+    val sentLinks = mutableListOf<String>()
     private var nextSessionId = 1000
 
     init {

@@ -29,10 +29,13 @@ fun Player.setTypedPassword(password: String) {
     salt = null
 }
 
+/** The app's link that opens the reset screen; the e-mail carries it with the token appended. */
+const val RESET_LINK = "https://play-portal.onelink.me/reset?deep_link_value=reset&lostPasswordToken="
+
 /**
  * Registration (lite and guest), upgrading a guest, and passwords: a reset link by e-mail (its
  * token kept in [ServerState.resetTokens]), a new password with that token, and a change that
- * checks the current password.
+ * checks the current password; the privacy policy page.
  */
 fun StandInServer.installSignupRoutes() {
     route("POST", "sim/players/registration") { request ->
@@ -103,7 +106,9 @@ fun StandInServer.installSignupRoutes() {
     route("POST", "sim/password/reset") { request ->
         val player = request.field("email")?.let { state.playerByEmail(it) }
             ?: return@route error(404, "PLAYER_NOT_FOUND", "No player has this email address")
-        state.resetTokens[UUID.randomUUID().toString()] = player.guid
+        val token = UUID.randomUUID().toString()
+        state.resetTokens[token] = player.guid
+        state.sentLinks += "$RESET_LINK$token"
         ok()
     }
     route("PUT", "sim/password/reset") { request ->
@@ -126,5 +131,13 @@ fun StandInServer.installSignupRoutes() {
                 }
             }
         }
+    }
+    // The privacy policy page the remote config's privacyPolicyUrl names.
+    route("GET", "web/privacy-policy") {
+        Response(200, html = """
+            <!DOCTYPE html>
+            <html><head><title>Privacy policy</title></head>
+            <body><h1>Privacy policy</h1><p>We keep your e-mail address and your game history to run your account.</p></body></html>
+        """.trimIndent())
     }
 }

@@ -1,17 +1,24 @@
 package com.privalix.harness
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
+import com.appsflyer.deeplink.DeepLink
+import com.appsflyer.deeplink.DeepLinkResult
 import androidx.navigation.fragment.NavHostFragment
 import com.privalix.androidnativermg.R
+import com.privalix.winstarworld.slots.ui.activity.appsflyer.SimDeepLinkActivity
 import com.privalix.winstarworld.slots.ui.activity.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -34,8 +41,9 @@ class AppDriver {
 
     val destinationId: Int? get() = navController.currentDestination?.id
 
-    fun launch(): AppDriver {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    /** Starts MainActivity, with [intent] when given (e.g. the one [openLink] hands over). */
+    fun launch(intent: Intent? = null): AppDriver {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
         return this
     }
@@ -101,7 +109,23 @@ class AppDriver {
     fun find(token: String): View? =
         rootViews().asReversed().firstNotNullOfOrNull { root -> visibleViews(root).firstOrNull { matches(it, token) } }
 
+    /** A link inside a text (a clickable span) whose words are [token]; the topmost window wins. */
+    private fun findLink(token: String): Pair<TextView, ClickableSpan>? =
+        rootViews().asReversed().firstNotNullOfOrNull { root ->
+            visibleViews(root).filterIsInstance<TextView>().firstNotNullOfOrNull { view ->
+                val text = view.text as? Spanned ?: return@firstNotNullOfOrNull null
+                text.getSpans(0, text.length, ClickableSpan::class.java).firstOrNull {
+                    text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim().equals(token, ignoreCase = true)
+                }?.let { view to it }
+            }
+        }
+
     fun tap(token: String) {
+        if (find(token) == null) findLink(token)?.let { (view, link) ->
+            link.onClick(view)
+            settle()
+            return
+        }
         var view: View? = find(token) ?: error("No view \"$token\" on screen:\n${screenText()}")
         while (view != null && !view.isClickable) view = view.parent as? View
         (view ?: error("Nothing clickable at \"$token\"")).performClick()
@@ -159,6 +183,22 @@ class AppDriver {
 
     companion object {
         private var server: StandInServer? = null
+
+        /**
+         * Opens [link] the way the phone does: SimDeepLinkActivity receives it and gets AppsFlyer's
+         * result, and the intent it starts for MainActivity comes back. AppsFlyer's own resolution
+         * of a direct link runs offline only in the first test of a JVM (later its resolve task
+         * fails: its singleton outlives each test's Application and its launch request can't be
+         * built on the JVM), so the activity gets the result AppsFlyer builds from the link's values.
+         */
+        fun openLink(link: String): Intent {
+            val uri = Uri.parse(link)
+            val activity = Robolectric.buildActivity(SimDeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, uri)).setup().get()
+            val values = uri.queryParameterNames.associateWith { uri.getQueryParameter(it).orEmpty() }
+            activity.onDeepLinking(DeepLinkResult(DeepLink.AFKeystoreWrapper(values), null))
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(activity).nextStartedActivity ?: error("The link $link started nothing")
+        }
 
         /** The stand-in server, started once; the app reaches it through the app.server.url setting. */
         fun server(): StandInServer = server ?: StandInServer().also {

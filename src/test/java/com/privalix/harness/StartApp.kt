@@ -1,5 +1,6 @@
 package com.privalix.harness
 
+import android.os.Looper
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
@@ -7,13 +8,17 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (see the README): launches the app against the stand-in server and plays the
  * steps given in the "steps" system property, separated by ";":
- * `tap:<id or text>`, `type:<id or hint>=<text>`, `back`, `wait:<seconds>`.
+ * `tap:<id or text>`, `type:<id or hint>=<text>`, `back`, `wait:<seconds>`, `link:<url>` (opens a
+ * link on the phone, by default the last one the backend e-mailed). With a "link" property the app
+ * starts from that link (see [AppDriver.openLink]).
  * After each step it prints the screen as text and saves a picture under target/screens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +33,7 @@ class StartApp {
 
     @Test
     fun run() {
-        val app = AppDriver().launch()
+        val app = AppDriver().launch(System.getProperty("link")?.let { AppDriver.openLink(it) })
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         show(app, 0, "start")
         steps.forEachIndexed { index, step ->
@@ -38,7 +43,18 @@ class StartApp {
                 "tap" -> app.tap(argument)
                 "type" -> app.type(argument.substringBefore('='), argument.substringAfter('='))
                 "back" -> app.back()
-                "wait" -> app.waitFor(argument.toDouble().times(1000).toLong()) { false }.also { app.settle() }
+                // Opens a link on the phone (by default the last one the backend e-mailed).
+                "link" -> {
+                    val link = argument.ifEmpty { synchronized(AppDriver.server().state) { AppDriver.server().state.sentLinks.last() } }
+                    app.controller.newIntent(AppDriver.openLink(link))
+                    app.settle()
+                }
+                // The app's clock only moves when told: it moves on by the time waited.
+                "wait" -> argument.toDouble().times(1000).toLong().let { ms ->
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+                    app.waitFor(ms) { false }
+                    app.settle()
+                }
                 else -> error("Unknown step \"$step\"")
             }
             show(app, index + 1, step)

@@ -325,9 +325,9 @@ interface WinstarApiService {
     ): ResultWrapper<LoginResponse>
 
     /** Ends a session. */
-    @DELETE("sim/sessions/{sessionId}")
+    @DELETE("sim/brands/{brand}/sessions/{sessionId}")
     suspend fun deleteLogout(
-        @Query("brand") brand: String,
+        @Path("brand") brand: String,
         @Path("sessionId") sessionId: Int
     ): ResultWrapper<Unit>
 

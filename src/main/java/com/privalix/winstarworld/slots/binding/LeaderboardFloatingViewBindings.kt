@@ -21,12 +21,13 @@ fun setFloatingViewAnchor(view: View, @IdRes anchorViewId: Int, vm: LeaderboardV
     list.clearOnScrollListeners()
     if (vm == null) return
     list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
-            vm.onRankingsScrolled(
-                layoutManager.findFirstCompletelyVisibleItemPosition(),
-                layoutManager.findLastCompletelyVisibleItemPosition()
-            )
-        }
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) = vm.onRankingsShown(recyclerView)
     })
+    // New rankings of the same length are laid out without a scroll event.
+    list.viewTreeObserver.addOnGlobalLayoutListener { vm.onRankingsShown(list) }
+}
+
+private fun LeaderboardVM.onRankingsShown(list: RecyclerView) {
+    val layoutManager = list.layoutManager as? LinearLayoutManager ?: return
+    onRankingsScrolled(layoutManager.findFirstCompletelyVisibleItemPosition(), layoutManager.findLastCompletelyVisibleItemPosition())
 }

@@ -21,6 +21,12 @@ open class FortuneWheelVM(
 
     val url = MutableLiveData<String>()
 
+    // The toolbar reads the next spin again as the player comes back, before this model is
+    // cleared, so the kept time is dropped already as the wheel opens.
+    init {
+        fortuneWheelInvalidateCachedNextSpinTimeUseCase()
+    }
+
     /** Loads the page at [fortuneWheelUrl] (a path under the web base URL) once the cookies are handed over. */
     open fun setUrl(fortuneWheelUrl: String?) {
         fortuneWheelUrl ?: return

@@ -70,7 +70,8 @@ abstract class LeaderboardVM(
     val isRefreshing = MutableLiveData(false)
     val onReloadClicked: (View) -> Unit = { loadLeaderboardTypes() }
 
-    val timerStatus = MutableLiveData<LeaderboardTimerStatus>()
+    // The title binding needs a status; the countdown stays hidden until a leaderboard is picked.
+    val timerStatus = MutableLiveData(LeaderboardTimerStatus.EXPIRED)
     val timerCountDown = MutableLiveData<LeaderboardTimeLeftModel>()
     val timerStatusVisibility = MutableLiveData(false)
     val timerCountDownVisibility: LiveData<Boolean> = timerStatus.map { it != LeaderboardTimerStatus.EXPIRED }

@@ -3,6 +3,7 @@ package com.privalix.winstarworld.slots.ui.fragment.history
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.BundleCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentHistoryDetailBinding
 import com.privalix.androidnativermg.extensions.navigateUp
@@ -25,6 +26,10 @@ class HistoryDetailFragment : BaseFragment<FragmentHistoryDetailBinding, History
         // Set before the layout first binds, which reads the titles.
         BundleCompat.getSerializable(requireArguments(), ARG_HISTORY_DETAIL, HistoryModel::class.java)
             ?.let { viewModel.setItems(it) }
+        // The binding gives its lists a row layout (orientation 0); the details read top to bottom.
+        binding.executePendingBindings()
+        binding.recyclerHistory.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerBalance.layoutManager = LinearLayoutManager(requireContext())
         subscribe<NavigationEvent> {
             if (it.navigation == Navigation.BACK) navigateUp()
         }

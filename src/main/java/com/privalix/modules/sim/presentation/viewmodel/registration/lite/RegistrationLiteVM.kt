@@ -70,7 +70,7 @@ abstract class RegistrationLiteVM<A, B, C : RegistrationBonusTextDelegate>(
     private val bonusTextUseCase: BonusTextUseCase<A, B>,
     validationUseCase: ValidationUseCase,
     private val sessionManager: SessionManager,
-    open val loginBiometricManager: LoginBiometricManager,
+    loginBiometricManager: LoginBiometricManager,
     simService: SimService,
     private val simAnalytics: SimAnalytics,
     private val stringResources: StringResources,
@@ -85,6 +85,9 @@ abstract class RegistrationLiteVM<A, B, C : RegistrationBonusTextDelegate>(
     private val hashPasswordUseCase: HashPasswordUseCase,
     private val newLiteRegistrationUseCase: NewLiteRegistrationUseCase,
 ) : BaseViewModel() {
+
+    // The subclass overrides it, so the initialisers below read the constructor parameter.
+    open val loginBiometricManager: LoginBiometricManager = loginBiometricManager
 
     private var loginType: LoginType = LoginType.Standard
 

@@ -1,0 +1,47 @@
+package com.privalix.winstarworld.slots.ui.fragment.webview.contactus
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import com.privalix.androidnativermg.R
+import com.privalix.harness.AppTest
+import com.privalix.winstarworld.slots.ui.fragment.loadedPage
+import com.privalix.winstarworld.slots.ui.fragment.newPlayer
+import com.privalix.winstarworld.slots.ui.fragment.openFromAccount
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class ContactUsTest : AppTest() {
+
+    @Test
+    fun theContactFormOpensAndItsEmailLinkOpensTheEmailApp() {
+        val app = launchSignedIn(newPlayer().email)
+        app.openFromAccount("Contact us", R.id.contactUsFragment)
+        assertEquals(server.baseUrl + "web/contact-us?brand=winstar", app.loadedPage())
+
+        // The page's links: an e-mail address goes to the e-mail app, another stays in the page.
+        val webView = app.find("webView") as WebView
+        val client = shadowOf(webView).webViewClient
+        assertFalse(client.shouldOverrideUrlLoading(webView, request(server.baseUrl + "web/faq")))
+        assertNull(shadowOf(app.activity).nextStartedActivity)
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("mailto:support@example.com")))
+        app.settle()
+        val intent = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, intent.action)
+        assertEquals("mailto:support@example.com", intent.data.toString())
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+}
