@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.FloatingWindow
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -63,7 +64,8 @@ class MainActivity : AppCompatActivity() {
         navController = (supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment).navController
         binding.bottomNav.setupWithNavController(navController)
         navController.addOnDestinationChangedListener { _, destination, _ ->
-            viewModel.onDestinationChanged(destination.id)
+            // A dialog opens over the screen, whose toolbar and menu stay as they are.
+            if (destination !is FloatingWindow) viewModel.onDestinationChanged(destination.id)
             if (destination.id == R.id.welcomeFragment) openPendingPasswordReset()
         }
 
