@@ -55,9 +55,11 @@ class PurchasePromptDialogFragment : DialogFragment() {
         binding.imgClose.setOnClickListener { close(RESULT_CANCEL) }
     }
 
+    /** Leaves the dialog before answering, so the credits screen is current again when it goes on. */
     private fun close(result: String) {
-        findNavController().previousBackStackEntry?.savedStateHandle?.set(DIALOG_RESULT, result)
-        dismiss()
+        val previous = findNavController().previousBackStackEntry
+        findNavController().popBackStack()
+        previous?.savedStateHandle?.set(DIALOG_RESULT, result)
     }
 
     companion object {
