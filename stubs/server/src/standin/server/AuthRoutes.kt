@@ -2,9 +2,6 @@ package standin.server
 
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import standin.signin.AppleSignIn
 import standin.signin.FacebookSignIn
@@ -15,7 +12,7 @@ import java.util.UUID
  * e-mail logins, and who still has to accept the current terms and conditions.
  */
 class AuthState {
-    var termsVersion = 1
+    val termsVersion = 1
 
     /** Players who haven't accepted the current terms yet. */
     val pendingTerms = mutableSetOf<String>()
@@ -35,15 +32,6 @@ class AuthState {
         const val TERMS_CHALLENGE = "TERMS_AND_CONDITIONS"
     }
 }
-
-/** New terms: every player registered so far has to accept them at the next login. */
-fun ServerState.publishNewTerms() {
-    auth.termsVersion++
-    auth.pendingTerms += players.keys
-}
-
-private fun Request.bodyField(name: String): String? =
-    runCatching { body?.jsonObject?.get(name)?.jsonPrimitive?.contentOrNull }.getOrNull()
 
 private fun suspended() = error(423, "ACCOUNT_SUSPENDED", "This account is suspended")
 
@@ -92,10 +80,10 @@ fun StandInServer.installAuthRoutes() {
     state.auth.pendingTerms += state.addPlayer("terms@example.com", "secret123", "Tess", "Miller", "1992-02-02", "LITE").guid
 
     route("POST", "sim/login") { request ->
-        val player = request.bodyField("email")?.let { state.playerByEmail(it) }
+        val player = request.field("email")?.let { state.playerByEmail(it) }
             ?: return@route error(401, "INVALID_CREDENTIALS", "The e-mail or password is wrong")
         if (player.suspended) return@route suspended()
-        if (!player.passwordMatches(request.bodyField("password").orEmpty())) {
+        if (!player.passwordMatches(request.field("password").orEmpty())) {
             val failures = (state.auth.failedLogins[player.guid] ?: 0) + 1
             state.auth.failedLogins[player.guid] = failures
             if (failures >= AuthState.MAX_FAILED_LOGINS) {
@@ -109,15 +97,15 @@ fun StandInServer.installAuthRoutes() {
     }
     // The backend asks Facebook whose the token is.
     route("POST", "sim/login/facebook") { request ->
-        val profile = FacebookSignIn.me(request.bodyField("token"))
+        val profile = FacebookSignIn.me(request.field("token"))
             ?: return@route error(401, "INVALID_TOKEN", "Facebook does not know this token")
-        val email = request.bodyField("email") ?: profile.email
+        val email = request.field("email") ?: profile.email
         val player = socialPlayer(state.auth.facebookPlayers, profile.userId, email, profile.firstName)
         if (player.suspended) suspended() else loginResponse(player)
     }
     // The backend checks the identity token Apple signed.
     route("POST", "sim/login/apple") { request ->
-        val account = AppleSignIn.verify(request.bodyField("token"))
+        val account = AppleSignIn.verify(request.field("token"))
             ?: return@route error(401, "INVALID_TOKEN", "Apple did not issue this token")
         val player = socialPlayer(state.auth.applePlayers, account.subject, account.email, null)
         if (player.suspended) suspended() else loginResponse(player)

@@ -1,9 +1,7 @@
 package standin.server
 
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
@@ -26,8 +24,7 @@ fun StandInServer.documents(): List<JsonObject> =
 
 /**
  * Evaluates the CMS's query language for the predicates the app sends:
- * `[[at(document.type,"t")]]`, `[[at(my.t.uid,"u")]]` and `[[at(document.id,"i")]]`, several of them
- * combined with AND.
+ * `[[at(document.type,"t")]]` and `[[at(my.t.uid,"u")]]`, several of them combined with AND.
  */
 fun matchesQuery(document: JsonObject, query: String): Boolean {
     val predicates = Regex("""at\(([\w.]+)\s*,\s*"([^"]*)"\)""").findAll(query).toList()
@@ -35,7 +32,6 @@ fun matchesQuery(document: JsonObject, query: String): Boolean {
         val (field, value) = predicate.destructured
         val actual = when {
             field == "document.type" -> document["type"]
-            field == "document.id" -> document["id"]
             field.startsWith("my.") && field.endsWith(".uid") ->
                 if (document["type"]?.jsonPrimitive?.content == field.removePrefix("my.").removeSuffix(".uid")) document["uid"] else null
             else -> null
@@ -62,14 +58,7 @@ fun StandInServer.installContentRoutes() {
         val results = documents().filter { matchesQuery(it, query) }
         ok(buildJsonObject {
             put("results_size", results.size)
-            put("results", JsonArray(results.map(::documentResult)))
+            put("results", JsonArray(results))
         })
     }
-}
-
-private fun documentResult(document: JsonObject): JsonElement = buildJsonObject {
-    put("id", document["id"] ?: JsonPrimitive(""))
-    put("uid", document["uid"] ?: JsonPrimitive(""))
-    put("type", document["type"] ?: JsonPrimitive(""))
-    put("data", document["data"] ?: JsonObject(emptyMap()))
 }

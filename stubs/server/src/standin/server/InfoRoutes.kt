@@ -32,18 +32,12 @@ class Move(
     enum class Type { PURCHASE, WAGER, BONUS }
 }
 
-/** A message sent through the contact form. */
-class Ticket(val number: Int, val email: String, val subject: String, val message: String, val attachment: String?)
-
 /**
- * The players' moves, newest last, and what the support pages keep: the friends each player
- * invited, the contact form's tickets and the live agent chats (by visitor).
+ * The players' moves, newest last, and the friends each player invited.
  */
 class HistoryState {
     val moves = mutableMapOf<String, MutableList<Move>>()
     val referrals = mutableMapOf<String, MutableSet<String>>()
-    val tickets = mutableListOf<Ticket>()
-    val chats = mutableMapOf<String, MutableList<Pair<String, String>>>()
     private var nextReference = 1001
 
     /** Records a move whose coins are already in the balance (it ended at the player's balance). */
@@ -60,10 +54,8 @@ class HistoryState {
 
     /** Adds [coins] to the balance and records the move. */
     fun pay(player: Player, type: Move.Type, coins: Double, description: String? = null, price: Double? = null): Move {
-        val start = player.balance
         player.balance += coins
-        return Move(reference(type), System.currentTimeMillis(), type, coins, start, player.balance, description, price)
-            .also { moves.getOrPut(player.guid) { mutableListOf() } += it }
+        return record(player, type, coins, description, price)
     }
 
     /** A game round: the bet leaves the balance, the win comes in. */
@@ -94,18 +86,6 @@ private fun Move.toJson() = buildJsonObject {
     put("win", win)
     put("startBalance", startBalance)
     put("endBalance", endBalance)
-}
-
-/** The fields of a form a web page sent (application/x-www-form-urlencoded). */
-private fun Request.form(): Map<String, String> = text.split('&').filter { it.isNotEmpty() }.associate {
-    URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
-}
-
-/** The player the web page's session cookie names, if signed in. */
-private fun StandInServer.webPlayer(request: Request): Player? {
-    val token = request.headers["cookie"].orEmpty().split(';').map { it.trim() }
-        .firstOrNull { it.startsWith("$SESSION_COOKIE=") }?.substringAfter('=')
-    return state.sessions[token]?.let { state.players[it.playerGuid] }
 }
 
 private fun String.html() = replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
@@ -231,14 +211,12 @@ fun StandInServer.installInfoRoutes() {
         ))
     }
 
-    // The contact form; a signed-in player's tickets are answered at the account's address.
-    route("GET", "web/contact-us") { request ->
-        val player = webPlayer(request)
+    // The contact form: it is sent by e-mail, with the e-mail app.
+    route("GET", "web/contact-us") { _ ->
         Response(200, html = infoPage(
             "Contact us",
             """
-            <form method="post" action="/web/contact-us">
-            ${if (player == null) "<input id=\"email\" name=\"email\" type=\"email\">" else ""}
+            <form method="post" action="mailto:support@example.com" enctype="text/plain">
             <input id="subject" name="subject"><textarea id="body" name="message"></textarea>
             <input id="attachment" name="attachment" type="file">
             <button id="send" type="submit">Send</button></form>
@@ -246,44 +224,10 @@ fun StandInServer.installInfoRoutes() {
             """.trimIndent()
         ))
     }
-    route("POST", "web/contact-us") { request ->
-        val form = request.form()
-        val email = webPlayer(request)?.email ?: form["email"].orEmpty()
-        val message = form["message"].orEmpty().trim()
-        if (!EMAIL.matches(email) || message.isEmpty()) {
-            return@route Response(400, html = infoPage("Contact us", "<p id=\"message\">Please give your e-mail address and a message.</p>"))
-        }
-        val ticket = Ticket(history.tickets.size + 1, email, form["subject"].orEmpty(), message, form["attachment"]?.takeIf { it.isNotEmpty() })
-        history.tickets += ticket
-        Response(200, html = infoPage(
-            "Contact us",
-            "<p id=\"message\">Thank you. Ticket #${ticket.number} is open; we will answer at ${email.html()}." +
-                (ticket.attachment?.let { " Attached: ${it.html()}." } ?: "") + "</p>"
-        ))
-    }
 
-    // The live agent chat: each message the visitor sends is answered by the agent on duty.
-    fun chatPage(request: Request, visitor: String): Response {
-        val lines = history.chats[visitor].orEmpty().joinToString("") { (who, text) -> "<li class=\"$who\">${text.html()}</li>" }
-        return Response(200, html = infoPage(
-            "Live agent",
-            """
-            <ul id="chat"><li class="agent">Hello, an agent is with you. How can we help?</li>$lines</ul>
-            <form method="post" action="/web/live-agent"><input id="text" name="text"><button id="send" type="submit">Send</button></form>
-            """.trimIndent()
-        ))
-    }
-    fun visitor(request: Request) = webPlayer(request)?.guid ?: request.headers["cookie"].orEmpty().ifEmpty { "guest" }
-    route("GET", "web/live-agent") { request -> chatPage(request, visitor(request)) }
-    route("POST", "web/live-agent") { request ->
-        val visitor = visitor(request)
-        val text = request.form()["text"].orEmpty().trim()
-        if (text.isNotEmpty()) {
-            val chat = history.chats.getOrPut(visitor) { mutableListOf() }
-            chat += "visitor" to text
-            chat += "agent" to "Thanks, we are looking into \"$text\"."
-        }
-        chatPage(request, visitor)
+    // The live agent chat page: the agent on duty greets the visitor.
+    route("GET", "web/live-agent") { _ ->
+        Response(200, html = infoPage("Live agent", "<ul id=\"chat\"><li class=\"agent\">Hello, an agent is with you. How can we help?</li></ul>"))
     }
 
     // Responsible gaming: the tools, and what a signed-in player spent today against the limit.

@@ -44,7 +44,6 @@ private fun StandInServer.games(): List<JsonObject> = documents()
     .mapNotNull { it.jsonObject["field"]?.jsonObject?.get("data")?.jsonObject }
     .distinctBy { it["launch_id"]?.jsonPrimitive?.content }
 
-private fun JsonObject.text(key: String): String? = this[key]?.jsonPrimitive?.content
 
 /** A plain picture for a name: a colour of its own, and a lighter band across. */
 private fun picture(name: String, width: Int, height: Int): ByteArray {
@@ -183,10 +182,7 @@ fun StandInServer.installLobbyRoutes() {
 
     // The game launcher of the web pages: it knows the player by the session cookie.
     route("GET", "web/{}/games/launch/") { request ->
-        val token = request.headers["cookie"].orEmpty().split(';').map { it.trim() }
-            .firstOrNull { it.startsWith("$SESSION_COOKIE=") }?.substringAfter('=')
-        val player = state.sessions[token]?.let { state.players[it.playerGuid] }
-            ?: return@route Response(403, html = gamePage("Game", "Please sign in to play."))
+        val player = webPlayer(request) ?: return@route Response(403, html = gamePage("Game", "Please sign in to play."))
         val game = games().firstOrNull { it.text("launch_id") == request.pathParams[0] }
             ?: return@route Response(404, html = gamePage("Game", "This game is not available."))
         val launcher = if (request.query["useNewLauncher"] == "true") "new launcher" else "classic launcher"

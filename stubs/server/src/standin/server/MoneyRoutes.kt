@@ -4,12 +4,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.time.LocalDate
-import java.time.Period
 import java.time.format.DateTimeParseException
 import java.util.UUID
 
@@ -54,11 +51,9 @@ class MoneyState {
     companion object {
         const val PURCHASE_LIMIT = 50.0
         const val DAY_MILLIS = 24 * 60 * 60 * 1000L
-        const val MIN_AGE = 18
     }
 }
 
-private fun JsonObject.text(name: String): String? = runCatching { this[name]?.jsonPrimitive?.contentOrNull }.getOrNull()
 
 private fun Request.bodyObject(): JsonObject? = runCatching { body?.jsonObject }.getOrNull()
 
@@ -163,9 +158,6 @@ fun StandInServer.installMoneyRoutes() {
             }
             if (firstName.isNullOrEmpty() || lastName.isNullOrEmpty() || dob == null) {
                 return@authorized error(400, "INVALID_DETAILS", "Name and date of birth are required")
-            }
-            if (Period.between(dob, LocalDate.now()).years < MoneyState.MIN_AGE) {
-                return@authorized error(400, "UNDER_AGE", "The player is too young")
             }
             player.firstName = firstName
             player.lastName = lastName

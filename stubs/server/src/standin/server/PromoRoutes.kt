@@ -57,7 +57,6 @@ private fun StandInServer.promos(): Map<String, JsonObject> {
     return found
 }
 
-private fun JsonObject.text(key: String): String? = this[key]?.jsonPrimitive?.content
 
 /** A bare date runs to the end of that day (UTC). */
 private fun ended(unpublishDate: String?): Boolean {

@@ -13,6 +13,13 @@ fun StandInServer.authorized(request: Request, playerGuid: String, block: (Playe
     return block(player, session)
 }
 
+/** The player a web page's session cookie names, if signed in. */
+fun StandInServer.webPlayer(request: Request): Player? {
+    val token = request.headers["cookie"].orEmpty().split(';').map { it.trim() }
+        .firstOrNull { it.startsWith("$SESSION_COOKIE=") }?.substringAfter('=')
+    return state.sessions[token]?.let { state.players[it.playerGuid] }
+}
+
 fun StandInServer.installSessionRoutes() {
     route("GET", "sim/players/{}/session") { request ->
         // The web pages (e.g. the fortune wheel) know the player by this cookie.

@@ -1,15 +1,9 @@
 package standin.server
 
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.security.MessageDigest
 import java.util.UUID
-
-private fun Request.field(name: String): String? =
-    runCatching { body?.jsonObject?.get(name)?.jsonPrimitive?.contentOrNull }.getOrNull()
 
 private fun randomString(length: Int): String =
     UUID.randomUUID().toString().replace("-", "").take(length)

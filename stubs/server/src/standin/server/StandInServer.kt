@@ -10,6 +10,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -17,8 +20,6 @@ import java.nio.file.Path
 import java.nio.file.Paths
 
 class Request(
-    val method: String,
-    val path: String,
     val query: Map<String, String>,
     val headers: Map<String, String>,
     val body: JsonElement?,
@@ -27,7 +28,13 @@ class Request(
     val text: String = ""
 ) {
     val apiToken: String? get() = headers["x-api-token"]
+
+    /** A field of the JSON body, as text. */
+    fun field(name: String): String? = runCatching { body?.jsonObject }.getOrNull()?.text(name)
 }
+
+/** A field of a JSON object as text; null when it is absent or not a plain value. */
+fun JsonObject.text(name: String): String? = runCatching { this[name]?.jsonPrimitive?.contentOrNull }.getOrNull()
 
 /**
  * A JSON answer, or an HTML page when [html] is set, or a PNG image when [png] is; [headers] are
@@ -59,7 +66,6 @@ class StandInServer(val contentDir: Path = Paths.get(System.getProperty("standin
     private class Route(val method: String, val pattern: Regex, val handler: (Request) -> Response)
 
     private val routes = mutableListOf<Route>()
-    private var server: HttpServer? = null
 
     /** Set to a status (451) to answer every backend call with it, as the backend does in maintenance. */
     @Volatile
@@ -94,14 +100,8 @@ class StandInServer(val contentDir: Path = Paths.get(System.getProperty("standin
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
         http.start()
-        server = http
         baseUrl = "http://127.0.0.1:${http.address.port}/"
         return baseUrl
-    }
-
-    fun stop() {
-        server?.stop(0)
-        server = null
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -120,7 +120,7 @@ class StandInServer(val contentDir: Path = Paths.get(System.getProperty("standin
                     if (route.method != exchange.requestMethod) return@firstNotNullOfOrNull null
                     val match = route.pattern.matchEntire(path) ?: return@firstNotNullOfOrNull null
                     val params = match.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }
-                    route.handler(Request(exchange.requestMethod, path, query, headers, body, params, text))
+                    route.handler(Request(query, headers, body, params, text))
                 } ?: error(404, "NOT_FOUND", "No such resource: ${exchange.requestMethod} $path")
             }
         }

@@ -169,10 +169,7 @@ fun StandInServer.installWheelRoutes() {
 
     // The wheel page: one spin a day, paid into the balance.
     fun page(request: Request, spin: Boolean): Response {
-        val token = request.headers["cookie"].orEmpty().split(';').map { it.trim() }
-            .firstOrNull { it.startsWith("$SESSION_COOKIE=") }?.substringAfter('=')
-        val player = state.sessions[token]?.let { state.players[it.playerGuid] }
-            ?: return Response(403, html = wheelPage("Fortune wheel", "Please sign in to spin the wheel.", false))
+        val player = webPlayer(request) ?: return Response(403, html = wheelPage("Fortune wheel", "Please sign in to spin the wheel.", false))
         val now = System.currentTimeMillis()
         val canSpin = wheel.nextSpinTime(player.guid) <= now
         return when {

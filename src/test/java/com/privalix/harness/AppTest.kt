@@ -1,9 +1,8 @@
 package com.privalix.harness
 
 import com.privalix.androidnativermg.R
-import com.privalix.modules.sim.presentation.service.SimService
-import com.privalix.modules.sim.presentation.session.manager.LoginType
-import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.winstarworld.slots.ui.fragment.login.logIn
+import com.privalix.winstarworld.slots.ui.fragment.login.openLogin
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -29,15 +28,8 @@ abstract class AppTest {
      * "Log in"), signs in through the login screen and waits for the lobby.
      */
     fun launchSignedIn(email: String = SEEDED_EMAIL, password: String = SEEDED_PASSWORD): AppDriver {
-        koin<SimService>().setAgeCheckBoxVisibility(false)
-        koin<SessionManager>().setLoginType(LoginType.Standard)
-        val app = AppDriver().launch()
-        check(app.waitFor { app.destinationId == R.id.welcomeFragment }) { app.screenText() }
-        app.tap("btn_login")
-        check(app.waitFor { app.destinationId == R.id.loginFragmentSim }) { app.screenText() }
-        app.type("edt_email", email)
-        app.type("edt_password", password)
-        app.tap("btn_login")
+        val app = openLogin()
+        app.logIn(email, password)
         check(app.waitFor { app.destinationId == R.id.gamesFragment }) { app.screenText() }
         return app
     }

@@ -71,7 +71,7 @@ public class BillingClient {
         ProductDetails productDetails = params.productDetailsParamsList.get(0).productDetails;
         handler.post(() -> {
             if (StandInBilling.paysInTests) {
-                listener.onPurchasesUpdated(result(), Collections.singletonList(purchase(productDetails, params)));
+                listener.onPurchasesUpdated(result(), Collections.singletonList(purchase(productDetails)));
             } else {
                 listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED, "The purchase was not paid"), null);
             }
@@ -88,7 +88,7 @@ public class BillingClient {
             : new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Billing service is not connected");
     }
 
-    private Purchase purchase(ProductDetails productDetails, BillingFlowParams params) {
+    private Purchase purchase(ProductDetails productDetails) {
         try {
             JSONObject json = new JSONObject()
                 .put("orderId", "GPA.STANDIN-" + UUID.randomUUID())
@@ -98,8 +98,6 @@ public class BillingClient {
                 .put("purchaseState", 0)
                 .put("purchaseToken", UUID.randomUUID().toString())
                 .put("quantity", 1);
-            if (params.obfuscatedAccountId != null) json.put("obfuscatedAccountId", params.obfuscatedAccountId);
-            if (params.obfuscatedProfileId != null) json.put("obfuscatedProfileId", params.obfuscatedProfileId);
             return new Purchase(json.toString(), "");
         } catch (JSONException e) {
             throw new IllegalStateException(e);

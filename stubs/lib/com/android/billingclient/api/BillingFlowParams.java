@@ -6,14 +6,9 @@ import java.util.List;
 
 public final class BillingFlowParams {
     final List<ProductDetailsParams> productDetailsParamsList;
-    final String obfuscatedAccountId;
-    final String obfuscatedProfileId;
 
-    private BillingFlowParams(List<ProductDetailsParams> productDetailsParamsList, String obfuscatedAccountId,
-                              String obfuscatedProfileId) {
+    private BillingFlowParams(List<ProductDetailsParams> productDetailsParamsList) {
         this.productDetailsParamsList = productDetailsParamsList;
-        this.obfuscatedAccountId = obfuscatedAccountId;
-        this.obfuscatedProfileId = obfuscatedProfileId;
     }
 
     public static Builder newBuilder() {
@@ -22,27 +17,19 @@ public final class BillingFlowParams {
 
     public static final class Builder {
         private List<ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
-        private String obfuscatedAccountId;
-        private String obfuscatedProfileId;
 
         public Builder setProductDetailsParamsList(List<ProductDetailsParams> productDetailsParamsList) {
             this.productDetailsParamsList = new ArrayList<>(productDetailsParamsList);
             return this;
         }
 
-        public Builder setObfuscatedAccountId(String obfuscatedAccountId) {
-            this.obfuscatedAccountId = obfuscatedAccountId;
-            return this;
-        }
-
         public Builder setObfuscatedProfileId(String obfuscatedProfileId) {
-            this.obfuscatedProfileId = obfuscatedProfileId;
             return this;
         }
 
         public BillingFlowParams build() {
             if (productDetailsParamsList.isEmpty()) throw new IllegalArgumentException("Details of the products must be provided.");
-            return new BillingFlowParams(productDetailsParamsList, obfuscatedAccountId, obfuscatedProfileId);
+            return new BillingFlowParams(productDetailsParamsList);
         }
     }
 

@@ -18,6 +18,6 @@ public final class Purchase {
     }
 
     public String getPurchaseToken() {
-        return json.optString("purchaseToken", json.optString("token"));
+        return json.optString("purchaseToken");
     }
 }

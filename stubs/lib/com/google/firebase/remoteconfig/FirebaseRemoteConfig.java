@@ -1,7 +1,7 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served): it
 // fetches the parameter values from the stand-in backend (GET <server>/firebase/remote-config, a
-// JSON object of string values; the server is the one the "app.server.url" setting names) and
-// answers the defaults set by the app for parameters the backend doesn't give.
+// JSON object of string values; the server is the one the "app.server.url" setting names); a
+// parameter the backend doesn't give is empty.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -19,7 +19,6 @@ import java.util.Map;
 
 public final class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
-    private final Map<String, String> defaults = new HashMap<>();
     private final Map<String, String> active = new HashMap<>();
 
     private FirebaseRemoteConfig() {
@@ -30,15 +29,6 @@ public final class FirebaseRemoteConfig {
             instance = new FirebaseRemoteConfig();
         }
         return instance;
-    }
-
-    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> values) {
-        for (Map.Entry<String, Object> entry : values.entrySet()) {
-            defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
-        }
-        Task<Void> task = new Task<>();
-        task.complete(null, null);
-        return task;
     }
 
     /** Fetches the values and makes them active; the task fails when the backend can't be reached. */
@@ -63,17 +53,16 @@ public final class FirebaseRemoteConfig {
                         }
                     }
                 }
-                task.complete(true, null);
+                task.complete(null);
             } catch (Exception e) {
-                task.complete(false, e);
+                task.complete(e);
             }
         }).start();
         return task;
     }
 
     public synchronized String getString(String key) {
-        String value = active.containsKey(key) ? active.get(key) : defaults.get(key);
-        return value == null ? "" : value;
+        return active.getOrDefault(key, "");
     }
 
     public boolean getBoolean(String key) {

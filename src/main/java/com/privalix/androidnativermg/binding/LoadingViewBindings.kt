@@ -16,7 +16,6 @@ fun setState(view: LoadingView, state: LoadingState?, emptyMessage: String?, err
     state?.let { view.setState(it) }
 }
 
+/** The view's states are Loading and Normal only: it has no retry control to give [action] to. */
 @BindingAdapter("onReloadClicked")
-fun setReloadClickAction(view: LoadingView, action: ((View) -> Unit)?) {
-    view.reloadAction = action
-}
+fun setReloadClickAction(view: LoadingView, action: ((View) -> Unit)?) = Unit

@@ -9,7 +9,7 @@ object Utils {
 
     /** Opens the e-mail app on a new message to [email] (a plain address or a mailto: link). */
     fun openEmail(activity: Activity, email: String) {
-        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse(MAILTO + email.removePrefix(MAILTO)))
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse(MAILTO + if (email.startsWith(MAILTO, ignoreCase = true)) email.drop(MAILTO.length) else email))
         try {
             activity.startActivity(intent)
         } catch (e: ActivityNotFoundException) {

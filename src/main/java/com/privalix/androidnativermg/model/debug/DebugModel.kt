@@ -5,21 +5,17 @@ import com.privalix.androidnativermg.R
 import com.privalix.modules.common.adapter.RecyclerItem
 
 /**
- * A row of the debug sheet: a setting and its value, with a button when the row has an
- * [action].
+ * A row of the debug sheet: a setting and its value. No row of this sheet has a button.
  */
 class DebugModel(
     val title: String,
-    val value: String,
-    private val action: (() -> Unit)? = null
+    val value: String
 ) : BaseObservable(), RecyclerItem {
     val name: String get() = title
 
-    val isButtonVisible: Boolean get() = action != null
+    val isButtonVisible: Boolean = false
 
-    fun onButtonClicked() {
-        action?.invoke()
-    }
+    fun onButtonClicked() = Unit
 
     override val layoutId: Int get() = R.layout.item_build_config
 }

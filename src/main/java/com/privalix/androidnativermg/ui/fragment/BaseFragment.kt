@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.snackbar.Snackbar
 import com.privalix.androidnativermg.BR
+import com.privalix.modules.common.event.SnackbarEvent
 import com.privalix.modules.common.ui.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
@@ -57,5 +59,12 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
     fun showMaintenancePage(actionGlobalToMaintenance: Int) {
         findNavController().navigate(actionGlobalToMaintenance)
+    }
+
+    /** Shows [event] at the bottom of the screen, with its action button when it has one. */
+    fun showSnackbar(event: SnackbarEvent) {
+        Snackbar.make(binding.root, event.message, event.duration).apply {
+            event.actionText?.let { text -> setAction(text) { event.action?.invoke() } }
+        }.show()
     }
 }

@@ -27,9 +27,6 @@ class LoadingView @JvmOverloads constructor(
     var state: LoadingState = Normal
         private set
 
-    /** What the retry control of the screen calls. */
-    var reloadAction: ((View) -> Unit)? = null
-
     init {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.LoadingView)
         loadingLayoutId = attributes.getResourceId(

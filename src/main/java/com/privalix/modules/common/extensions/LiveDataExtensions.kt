@@ -4,15 +4,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
 /**
- * Combines the latest values of the sources; it emits once every source holds a value.
+ * Combines the latest values of the sources, null ones included; it emits once every source has
+ * given a value.
  */
-private fun <R> combine(sources: List<LiveData<*>>, f: (List<Any>) -> R): LiveData<R> =
+private fun <R> combine(sources: List<LiveData<*>>, f: (List<Any?>) -> R): LiveData<R> =
     MediatorLiveData<R>().apply {
-        val update = {
-            val values = sources.map { it.value }
-            if (values.none { it == null }) value = f(values.map { it!! })
+        val given = BooleanArray(sources.size)
+        sources.forEachIndexed { index, source ->
+            addSource(source) {
+                given[index] = true
+                if (given.all { it }) value = f(sources.map { it.value })
+            }
         }
-        sources.forEach { addSource(it) { update() } }
     }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,6 @@
 package com.privalix.winstarworld.slots.koin
 
 import com.privalix.modules.sim.domain.usecase.GetThumbnailsUseCase
-import com.privalix.modules.validation.domain.usecase.ValidationUseCase
 import com.privalix.winstarworld.slots.api.prismic.offers.Data
 import com.privalix.winstarworld.slots.api.prismic.offers.PrismicOfferResponse
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -20,7 +19,6 @@ val promoModule: Module = module {
     }
     factory(definition = PromoOptInUseCaseDefinition)
     factory(definition = LinkLoyaltyCardUseCaseFactory)
-    factory { ValidationUseCase() }
 
     viewModel(definition = PromosWebVmDefinition)
     viewModel(definition = WinstarRewardCardVmDefinition)

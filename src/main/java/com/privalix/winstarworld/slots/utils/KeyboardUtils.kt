@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 
 /** How much the visible window shrank (positive) or grew back (negative) as the keyboard moved. */
-data class KeyboardVisibilityResult(val isVisible: Boolean, val heightDifference: Int)
+data class KeyboardVisibilityResult(val heightDifference: Int)
 
 interface KeyboardEventListener {
     fun onKeyboardVisibilityChanged(result: KeyboardVisibilityResult)
@@ -26,9 +26,7 @@ object KeyboardUtils {
             if (height == visibleHeight) return
             val difference = visibleHeight - height
             visibleHeight = height
-            listener.onKeyboardVisibilityChanged(
-                KeyboardVisibilityResult(isVisible = root.rootView.height - height > root.rootView.height * KEYBOARD_SHARE, heightDifference = difference)
-            )
+            listener.onKeyboardVisibilityChanged(KeyboardVisibilityResult(heightDifference = difference))
         }
 
         private fun visibleHeight(): Int = Rect().also { root.getWindowVisibleDisplayFrame(it) }.height()
@@ -49,7 +47,4 @@ object KeyboardUtils {
             watchers.remove(it)
         }
     }
-
-    // A window that lost more than this share of its height has the keyboard over it.
-    private const val KEYBOARD_SHARE = 0.15
 }

@@ -8,7 +8,6 @@ import com.privalix.modules.api.model.server.response.purchase.RedeemPurchaseRes
 import com.privalix.modules.api.model.server.response.purchase.StoreProductResponse
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.common.BuildConfigField
-import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.winstarworld.slots.api.WinstarApiService
 import kotlinx.serialization.Serializable
@@ -76,11 +75,4 @@ class PurchasesDataServiceNative(
         val json = Json { ignoreUnknownKeys = true }
         val serializer = ListSerializer(UnredeemedPurchase.serializer())
     }
-}
-
-/** The use-case form of a backend result; errors carry the backend's description. */
-internal inline fun <T, R> ResultWrapper<T>.toResultUseCase(map: (T) -> R): ResultUseCase<R> = when (this) {
-    is ResultWrapper.Success -> ResultUseCase.Success(map(value))
-    is ResultWrapper.GenericError -> ResultUseCase.GenericError(code, error?.errorDescription)
-    ResultWrapper.NetworkError -> ResultUseCase.NetworkError
 }

@@ -1,8 +1,8 @@
 package com.privalix.modules.billing.domain.usecases
 
 import com.privalix.modules.billing.data.service.PurchasesDataServiceNative
-import com.privalix.modules.billing.data.service.toResultUseCase
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 
 /**
  * Cancels the cart of a purchase the store did not charge.

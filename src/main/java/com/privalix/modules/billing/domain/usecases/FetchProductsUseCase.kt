@@ -1,9 +1,9 @@
 package com.privalix.modules.billing.domain.usecases
 
 import com.privalix.modules.billing.data.service.PurchasesDataServiceNative
-import com.privalix.modules.billing.data.service.toResultUseCase
 import com.privalix.modules.billing.domain.entities.Product
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 
 /**
  * Loads the credit store's coin packages.

@@ -1,8 +1,8 @@
 package com.privalix.modules.billing.domain.usecases
 
 import com.privalix.modules.billing.data.service.PurchasesDataServiceNative
-import com.privalix.modules.billing.data.service.toResultUseCase
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 
 /**
  * Redeems paid store receipts with the backend, which adds their coins to the balance.
@@ -15,16 +15,13 @@ class RedeemPurchasesUseCase(private val purchasesDataService: PurchasesDataServ
 
     /**
      * Redeems the receipts kept from earlier failed redemptions; a redeemed one is dropped, the
-     * others are kept for the next try. True when any was redeemed.
+     * others are kept for the next try.
      */
-    suspend operator fun invoke(): Boolean {
-        var redeemed = false
+    suspend operator fun invoke() {
         purchasesDataService.getUnredeemedPurchases().forEach { purchase ->
             if (invoke(purchase.receipt, purchase.cartId) is ResultUseCase.Success) {
-                redeemed = true
                 purchasesDataService.removeUnredeemedPurchase(purchase.receipt)
             }
         }
-        return redeemed
     }
 }

@@ -1,8 +1,8 @@
 package com.privalix.modules.sim.data.repository
 
-import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.repository.BalanceRepository
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.winstarworld.slots.api.WinstarApiService
 
@@ -24,11 +24,8 @@ class BalanceRepositoryImpl(
         val apiToken = user?.apiToken
         if (playerGuid == null || apiToken == null) return ResultUseCase.GenericError()
         cachedBalance?.takeIf { it.first == playerGuid }?.let { return ResultUseCase.Success(it.second) }
-        return when (val result = apiService.getBalance(apiToken, playerGuid)) {
-            is ResultWrapper.Success -> ResultUseCase.Success(result.value.balance.also { cachedBalance = playerGuid to it })
-            is ResultWrapper.GenericError -> ResultUseCase.GenericError(result.code, result.error?.errorDescription)
-            ResultWrapper.NetworkError -> ResultUseCase.NetworkError
-        }
+        return apiService.getBalance(apiToken, playerGuid)
+            .toResultUseCase { response -> response.balance.also { cachedBalance = playerGuid to it } }
     }
 
     override fun invalidateCachedBalance() {

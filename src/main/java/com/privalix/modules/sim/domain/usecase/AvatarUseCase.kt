@@ -5,6 +5,7 @@ import com.privalix.modules.api.model.server.response.avatar.AvatarExchangeRespo
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import com.privalix.winstarworld.slots.api.WinstarApiService
 
 /**
@@ -16,11 +17,7 @@ class AvatarUseCase(
     private val buildConfigField: BuildConfigField
 ) {
     suspend fun getAvatars(apiToken: String, playerGuid: String): ResultUseCase<ArrayList<AvatarExchangeResponseItem>?> =
-        when (val result = apiService.getAvatars(apiToken, playerGuid, buildConfigField.brand)) {
-            is ResultWrapper.Success -> ResultUseCase.Success(result.value)
-            is ResultWrapper.GenericError -> ResultUseCase.GenericError(result.code, result.error?.errorDescription)
-            ResultWrapper.NetworkError -> ResultUseCase.NetworkError
-        }
+        apiService.getAvatars(apiToken, playerGuid, buildConfigField.brand).toResultUseCase()
 
     /** The id of the picked avatar among [avatars]; null when none of them is picked. */
     suspend fun getActiveAvatarId(
@@ -48,10 +45,4 @@ class AvatarUseCase(
     suspend fun selectAvatar(apiToken: String, playerGuid: String, avatarPath: String, value: String): ResultUseCase<Unit> =
         apiService.putSelectedAvatar(apiToken, playerGuid, avatarPath, SelectAvatarRequest(value, buildConfigField.brand))
             .toResultUseCase()
-
-    private fun ResultWrapper<Unit>.toResultUseCase(): ResultUseCase<Unit> = when (this) {
-        is ResultWrapper.Success -> ResultUseCase.Success(Unit)
-        is ResultWrapper.GenericError -> ResultUseCase.GenericError(code, error?.errorDescription)
-        ResultWrapper.NetworkError -> ResultUseCase.NetworkError
-    }
 }

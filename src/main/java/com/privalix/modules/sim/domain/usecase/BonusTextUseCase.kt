@@ -2,6 +2,7 @@ package com.privalix.modules.sim.domain.usecase
 
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 
 /**
  * The CMS calls of the two bonus texts, each taking the content reference and a query.
@@ -22,18 +23,12 @@ interface BonusTextUseCase<A, B> {
 class BonusTextUseCaseImpl<A, B>(private val delegate: BonusTextApiDelegate<A, B>) : BonusTextUseCase<A, B> {
 
     override suspend fun getCreditStoreBonusText(prismicRef: String): ResultUseCase<A> =
-        delegate.creditStoreCall(prismicRef, query(CREDIT_STORE_BONUS_TYPE)).toResult()
+        delegate.creditStoreCall(prismicRef, query(CREDIT_STORE_BONUS_TYPE)).toResultUseCase()
 
     override suspend fun getRegistrationBonusText(prismicRef: String): ResultUseCase<B> =
-        delegate.registrationCall(prismicRef, query(REGISTRATION_BONUS_TYPE)).toResult()
+        delegate.registrationCall(prismicRef, query(REGISTRATION_BONUS_TYPE)).toResultUseCase()
 
     private fun query(type: String) = "[[at(document.type,\"$type\")]]"
-
-    private fun <T> ResultWrapper<T>.toResult(): ResultUseCase<T> = when (this) {
-        is ResultWrapper.Success -> ResultUseCase.Success(value)
-        is ResultWrapper.GenericError -> ResultUseCase.GenericError(code, error?.errorDescription)
-        ResultWrapper.NetworkError -> ResultUseCase.NetworkError
-    }
 
     private companion object {
         const val CREDIT_STORE_BONUS_TYPE = "credit_store_bonus"

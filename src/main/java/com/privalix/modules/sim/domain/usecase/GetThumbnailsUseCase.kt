@@ -2,6 +2,7 @@ package com.privalix.modules.sim.domain.usecase
 
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 
 /**
  * Loads a promo carousel from the CMS: [apiCall] runs the search (reference, query, graph query)
@@ -12,9 +13,5 @@ class GetThumbnailsUseCase<Resp, Data>(
     private val mapData: (Resp) -> Data?
 ) {
     suspend fun execute(prismicRef: String, query: String, graphQuery: String): ResultUseCase<Data?> =
-        when (val result = apiCall(prismicRef, query, graphQuery)) {
-            is ResultWrapper.Success -> ResultUseCase.Success(mapData(result.value))
-            is ResultWrapper.GenericError -> ResultUseCase.GenericError(result.code, result.error?.errorDescription)
-            is ResultWrapper.NetworkError -> ResultUseCase.NetworkError
-        }
+        apiCall(prismicRef, query, graphQuery).toResultUseCase(mapData)
 }

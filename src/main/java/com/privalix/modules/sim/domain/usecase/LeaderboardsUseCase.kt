@@ -3,9 +3,9 @@ package com.privalix.modules.sim.domain.usecase
 import com.privalix.modules.api.model.server.response.leaderboard.LeaderboardResultsResponse
 import com.privalix.modules.api.model.server.response.leaderboard.LeaderboardTypeDetailsResponse
 import com.privalix.modules.api.model.server.response.leaderboard.LeaderboardTypesResponseItem
-import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import com.privalix.winstarworld.slots.api.WinstarApiService
 
 /**
@@ -31,10 +31,4 @@ class LeaderboardsUseCase(
         playerGuid: String
     ): ResultUseCase<LeaderboardResultsResponse> =
         apiService.getLeaderboardResults(instanceId, pageNumber, playerGuid).toResultUseCase()
-}
-
-private fun <T> ResultWrapper<T>.toResultUseCase(): ResultUseCase<T> = when (this) {
-    is ResultWrapper.Success -> ResultUseCase.Success(value)
-    is ResultWrapper.GenericError -> ResultUseCase.GenericError(code, error?.errorDescription)
-    ResultWrapper.NetworkError -> ResultUseCase.NetworkError
 }

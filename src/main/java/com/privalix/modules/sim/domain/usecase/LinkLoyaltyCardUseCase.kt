@@ -2,9 +2,9 @@ package com.privalix.modules.sim.domain.usecase
 
 import com.privalix.modules.api.model.server.request.loyalty.LinkLoyaltyCardRequest
 import com.privalix.modules.api.model.server.response.loyalty.LoyaltyResponse
-import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import com.privalix.winstarworld.slots.api.WinstarApiService
 
 /**
@@ -22,10 +22,6 @@ class LinkLoyaltyCardUseCase(
         pin: String?
     ): ResultUseCase<LoyaltyResponse> {
         val request = LinkLoyaltyCardRequest(rewardCardId.orEmpty(), pin, dateOfBirth, buildConfigField.brand)
-        return when (val result = apiService.postLinkLoyaltyCard(ganApiToken.orEmpty(), ganApiPlayerGuid.orEmpty(), request)) {
-            is ResultWrapper.Success -> ResultUseCase.Success(result.value)
-            is ResultWrapper.GenericError -> ResultUseCase.GenericError(result.code, result.error?.errorDescription)
-            is ResultWrapper.NetworkError -> ResultUseCase.NetworkError
-        }
+        return apiService.postLinkLoyaltyCard(ganApiToken.orEmpty(), ganApiPlayerGuid.orEmpty(), request).toResultUseCase()
     }
 }

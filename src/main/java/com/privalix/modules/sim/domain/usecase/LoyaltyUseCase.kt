@@ -1,9 +1,9 @@
 package com.privalix.modules.sim.domain.usecase
 
 import com.privalix.modules.api.model.server.response.loyalty.LoyaltyResponse
-import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import com.privalix.winstarworld.slots.api.WinstarApiService
 
 /**
@@ -15,9 +15,5 @@ class LoyaltyUseCase(
     private val buildConfigField: BuildConfigField
 ) {
     suspend operator fun invoke(sessionId: String, playerGuid: String): ResultUseCase<LoyaltyResponse> =
-        when (val result = apiService.getLoyaltyStatus(sessionId, playerGuid, buildConfigField.brand)) {
-            is ResultWrapper.Success -> ResultUseCase.Success(result.value)
-            is ResultWrapper.GenericError -> ResultUseCase.GenericError(result.code, result.error?.errorDescription)
-            ResultWrapper.NetworkError -> ResultUseCase.NetworkError
-        }
+        apiService.getLoyaltyStatus(sessionId, playerGuid, buildConfigField.brand).toResultUseCase()
 }

@@ -2,9 +2,9 @@ package com.privalix.modules.sim.domain.usecase
 
 import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceResponse
 import com.privalix.modules.common.resources.StringResources
-import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import com.privalix.winstarworld.slots.api.WinstarApiService
 
 /**
@@ -21,9 +21,5 @@ class PlayerExperienceUseCase(
         playerBonus >= 0 && cachedLevel >= 0 && cachedXpToNextLevel >= 0 && progress >= 0
 
     suspend fun execute(sessionId: String, playerGuid: String): ResultUseCase<PlayerExperienceResponse> =
-        when (val result = apiService.getPlayerExperience(sessionId, playerGuid, buildConfigField.brand)) {
-            is ResultWrapper.Success -> ResultUseCase.Success(result.value)
-            is ResultWrapper.GenericError -> ResultUseCase.GenericError(result.code, result.error?.errorDescription)
-            ResultWrapper.NetworkError -> ResultUseCase.NetworkError
-        }
+        apiService.getPlayerExperience(sessionId, playerGuid, buildConfigField.brand).toResultUseCase()
 }

@@ -2,15 +2,15 @@ package com.privalix.modules.sim.domain.usecase
 
 import com.privalix.modules.api.model.server.request.preferences.PreferencesRequest
 import com.privalix.modules.api.model.server.response.preferences.PlayerPreferences
-import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import com.privalix.winstarworld.slots.api.WinstarApiService
 
 /** Loads the player's contact preferences. */
 class GetPreferencesUseCase(private val apiService: WinstarApiService) {
     suspend fun execute(apiToken: String, playerGuid: String): ResultUseCase<PlayerPreferences> =
-        apiService.getPreferences(apiToken, playerGuid).toResult()
+        apiService.getPreferences(apiToken, playerGuid).toResultUseCase()
 }
 
 /** Saves the player's contact preferences. */
@@ -19,11 +19,5 @@ class PutPreferencesUseCase(
     private val buildConfigField: BuildConfigField
 ) {
     suspend fun execute(apiToken: String, playerGuid: String, preferences: PlayerPreferences): ResultUseCase<Unit> =
-        apiService.putPreferences(apiToken, playerGuid, PreferencesRequest(preferences, buildConfigField.keyWeb)).toResult()
-}
-
-private fun <T> ResultWrapper<T>.toResult(): ResultUseCase<T> = when (this) {
-    is ResultWrapper.Success -> ResultUseCase.Success(value)
-    is ResultWrapper.GenericError -> ResultUseCase.GenericError(code, error?.errorDescription)
-    ResultWrapper.NetworkError -> ResultUseCase.NetworkError
+        apiService.putPreferences(apiToken, playerGuid, PreferencesRequest(preferences, buildConfigField.keyWeb)).toResultUseCase()
 }

@@ -1,8 +1,8 @@
 package com.privalix.modules.sim.domain.usecase
 
 import com.privalix.modules.api.model.server.request.promo.PromoOptInRequest
-import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import com.privalix.winstarworld.slots.api.WinstarApiService
 
 /**
@@ -11,11 +11,7 @@ import com.privalix.winstarworld.slots.api.WinstarApiService
 class PromoOptInUseCase(private val apiService: WinstarApiService) {
 
     suspend operator fun invoke(apiToken: String, playerGuid: String, promotionId: String, brand: String): ResultUseCase<Unit> =
-        when (val result = apiService.postPromoOptIn(apiToken, playerGuid, PromoOptInRequest(promotionId, brand))) {
-            is ResultWrapper.Success -> ResultUseCase.Success(Unit)
-            is ResultWrapper.GenericError -> ResultUseCase.GenericError(result.code, result.error?.errorDescription)
-            is ResultWrapper.NetworkError -> ResultUseCase.NetworkError
-        }
+        apiService.postPromoOptIn(apiToken, playerGuid, PromoOptInRequest(promotionId, brand)).toResultUseCase()
 
     companion object {
         /** The backend's answer when the player may not take part in the promotion. */

@@ -1,9 +1,9 @@
 package com.privalix.modules.sim.domain.usecase
 
 import com.privalix.modules.api.model.server.request.registration.UpgradeAccountRequestBody
-import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import com.privalix.winstarworld.slots.api.WinstarApiService
 
 /**
@@ -15,11 +15,7 @@ class UpgradeAccountUseCase(
     private val buildConfigField: BuildConfigField
 ) {
     suspend fun execute(apiToken: String, playerGuid: String, email: String, password: String): ResultUseCase<Unit> =
-        when (val result = apiService.putUpgradeAccount(
+        apiService.putUpgradeAccount(
             apiToken, playerGuid, UpgradeAccountRequestBody(email, password, buildConfigField.keyWeb, buildConfigField.brand)
-        )) {
-            is ResultWrapper.Success -> ResultUseCase.Success(Unit)
-            is ResultWrapper.GenericError -> ResultUseCase.GenericError(result.code, result.error?.errorDescription)
-            ResultWrapper.NetworkError -> ResultUseCase.NetworkError
-        }
+        ).toResultUseCase()
 }

@@ -7,14 +7,14 @@ import com.privalix.modules.sim.presentation.session.manager.SessionManager
 
 /**
  * Biometric login: once the player opts in, the e-mail login's stored credentials are used after
- * a biometric check instead of a typed password. The device's support is learnt from the checks
- * themselves: a device that has no usable biometrics stops being offered them.
+ * a biometric check instead of a typed password.
  */
 class LoginBiometricManager(
     private val sessionManager: SessionManager,
     private val stringResources: StringResources
 ) {
-    fun isBiometricAvailable(): Boolean = sessionManager.loadData(KEY_UNAVAILABLE) == null
+    /** Offered on every device; on one without biometrics the check itself fails with a message. */
+    fun isBiometricAvailable(): Boolean = true
 
     /** Biometric login is on for the e-mail whose credentials are stored. */
     fun isBiometricAuthEnabled(): Boolean {
@@ -30,26 +30,15 @@ class LoginBiometricManager(
         sessionManager.storeData(KEY_BIOMETRIC_EMAIL, null)
     }
 
-    /**
-     * The message for a failed biometric check ([errorCode] from BiometricPrompt); a device
-     * without usable biometrics turns biometric login off.
-     */
+    /** The message for a failed biometric check ([errorCode] from BiometricPrompt). */
     fun onAuthenticationError(errorCode: Int): String = when (errorCode) {
         BiometricPrompt.BIOMETRIC_ERROR_TIMEOUT -> stringResources[R.string.error_biometric_timeout]
         BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT -> stringResources[R.string.error_biometric_too_many_attempts]
         BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT_PERMANENT -> stringResources[R.string.error_biometric_too_many_failed_attempts]
-        BiometricPrompt.BIOMETRIC_ERROR_HW_NOT_PRESENT,
-        BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE,
-        BiometricPrompt.BIOMETRIC_ERROR_NO_BIOMETRICS -> {
-            sessionManager.storeData(KEY_UNAVAILABLE, true.toString())
-            removeBiometricAuth()
-            stringResources[R.string.error_biometric_unavailable]
-        }
         else -> stringResources[R.string.error_login]
     }
 
     private companion object {
         const val KEY_BIOMETRIC_EMAIL = "biometric_login_email"
-        const val KEY_UNAVAILABLE = "biometric_unavailable"
     }
 }

@@ -196,10 +196,13 @@ abstract class LeaderboardVM(
         return connected
     }
 
-    /** An expired session sends the player to sign in again; other errors are shown. */
+    /** An expired session ends and sends the player to sign in again; other errors are shown. */
     fun handleSessionExpiredHttpError(code: Int?, message: String, onError: () -> Unit) {
         when (code) {
-            SessionRenewalUseCase.HTTP_SESSION_EXPIRED -> publish(NavigationEvent(Navigation.WELCOME))
+            SessionRenewalUseCase.HTTP_SESSION_EXPIRED -> {
+                sessionManager.invalidateSession()
+                publish(NavigationEvent(Navigation.WELCOME))
+            }
             SessionNavigator.HTTP_MAINTENANCE -> onError()
             else -> {
                 publish(ErrorEvent(message = message))

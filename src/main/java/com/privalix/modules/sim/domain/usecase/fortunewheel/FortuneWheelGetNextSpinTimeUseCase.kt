@@ -3,6 +3,7 @@ package com.privalix.modules.sim.domain.usecase.fortunewheel
 import com.privalix.modules.api.model.server.response.fortunewheel.FortuneWheelNextSpinResponse
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
+import com.privalix.modules.sim.domain.usecase.result.toResultUseCase
 import com.privalix.winstarworld.slots.api.WinstarApiService
 
 /**
@@ -28,11 +29,7 @@ class FortuneWheelGetNextSpinTimeUseCase(private val apiService: WinstarApiServi
             if (playerGuid == null || apiToken == null) return ResultUseCase.GenericError()
             apiService.getFortuneWheelNextSpinTime(apiToken, playerGuid)
         }
-        return when (result) {
-            is ResultWrapper.Success -> ResultUseCase.Success(result.value.nextSpinTime.also { cachedNextSpinTime = it })
-            is ResultWrapper.GenericError -> ResultUseCase.GenericError(result.code, result.error?.errorDescription)
-            ResultWrapper.NetworkError -> ResultUseCase.NetworkError
-        }
+        return result.toResultUseCase { response -> response.nextSpinTime.also { cachedNextSpinTime = it } }
     }
 
     fun invalidateCache() {

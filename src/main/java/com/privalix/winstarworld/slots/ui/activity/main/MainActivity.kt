@@ -17,8 +17,6 @@ import androidx.navigation.ui.setupWithNavController
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.ActivityMainBinding
 import com.privalix.androidnativermg.utils.IWebFileHandler
-import com.privalix.modules.common.event.NavigationEvent
-import com.privalix.modules.common.event.Navigation
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -71,11 +69,6 @@ class MainActivity : AppCompatActivity() {
 
         lifecycleScope.launch {
             viewModel.events(MainDestination::class).collect { navigate(it) }
-        }
-        lifecycleScope.launch {
-            viewModel.events(NavigationEvent::class).collect {
-                if (it.navigation == Navigation.MAINTENANCE) navController.navigate(R.id.action_global_to_maintenanceFragment)
-            }
         }
         handleDeepLink(intent)
     }

@@ -90,7 +90,8 @@ class PromoDialogVM(
         }
         viewModelScope.launch {
             val details = accountDetailsRepository.getPlayerDetails(user.playerGuid, user.apiToken)
-            if (details?.registrationStatus != RegistrationStatus.FULL) {
+                ?: return@launch showOptInResult(ResultUseCase.NetworkError)
+            if (details.registrationStatus != RegistrationStatus.FULL) {
                 navigate(Navigation.PERSONALIZE)
                 return@launch
             }

@@ -3,7 +3,6 @@ package com.privalix.winstarworld.slots.ui.fragment.aboutus
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import com.google.android.material.snackbar.Snackbar
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentAboutUsBinding
 import com.privalix.androidnativermg.extensions.navigateSafe
@@ -34,10 +33,6 @@ class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, AboutUsVM>() {
                 else -> Unit
             }
         }
-        subscribe<SnackbarEvent> { event ->
-            Snackbar.make(view, event.message, event.duration).apply {
-                event.action?.let { action -> setAction(event.actionText) { action() } }
-            }.show()
-        }
+        subscribe<SnackbarEvent> { showSnackbar(it) }
     }
 }

@@ -9,7 +9,6 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import com.google.android.material.snackbar.Snackbar
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentGamesBinding
 import com.privalix.androidnativermg.extensions.navigateSafe
@@ -26,6 +25,7 @@ import com.privalix.modules.sim.event.OpenLobbyFortuneWheelEvent
 import com.privalix.modules.sim.event.OpenLobbyPromoEvent
 import com.privalix.modules.sim.event.RemoteConfigSocialMediaLinkEvent
 import com.privalix.winstarworld.slots.event.SetViewPagerEvent
+import com.privalix.winstarworld.slots.ui.activity.main.MainActivity
 import com.privalix.winstarworld.slots.ui.fragment.webview.game.GameWebViewFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -60,11 +60,7 @@ class GamesFragment : BaseFragment<FragmentGamesBinding, WinstarGamesVM>() {
             }
         }
         subscribe<ErrorEvent> { showErrorDialog(it.title, it.message) }
-        subscribe<SnackbarEvent> { event ->
-            Snackbar.make(binding.root, event.message, event.duration).apply {
-                event.actionText?.let { text -> setAction(text) { event.action?.invoke() } }
-            }.show()
-        }
+        subscribe<SnackbarEvent> { showSnackbar(it) }
         subscribe<OpenGameSearchEvent> {
             navigateSafe(R.id.gamesFragment, R.id.action_gamesFragment_to_searchGamesFragment)
         }
@@ -82,7 +78,7 @@ class GamesFragment : BaseFragment<FragmentGamesBinding, WinstarGamesVM>() {
             navigateSafe(
                 R.id.gamesFragment,
                 R.id.action_gamesFragment_to_fortuneWheelFragment,
-                bundleOf(ARG_URL to FORTUNE_WHEEL_PATH)
+                bundleOf(MainActivity.BUNDLE_URL_KEY to it.fortuneWheel.buttonLink)
             )
         }
         subscribe<SetViewPagerEvent> { binding.viewPagerPromos.setCurrentItem(0, false) }
@@ -101,7 +97,5 @@ class GamesFragment : BaseFragment<FragmentGamesBinding, WinstarGamesVM>() {
     private companion object {
         // The destinations' arguments, as the navigation graph names them.
         const val ARG_PROMO = "promo"
-        const val ARG_URL = "url"
-        const val FORTUNE_WHEEL_PATH = "/fortune-wheel"
     }
 }

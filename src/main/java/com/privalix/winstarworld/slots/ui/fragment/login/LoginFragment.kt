@@ -7,7 +7,6 @@ import android.os.CancellationSignal
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.NavOptions
-import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentLoginBinding
 import com.privalix.androidnativermg.extensions.navigateSafe
@@ -31,12 +30,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, WinstarLoginVM>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        findNavController().currentBackStackEntry?.savedStateHandle?.run {
-            getLiveData<Boolean>(TermsAndConditionsFragment.RESULT_CHALLENGE_ACCEPTED).observe(viewLifecycleOwner) { accepted ->
-                remove<Boolean>(TermsAndConditionsFragment.RESULT_CHALLENGE_ACCEPTED)
-                viewModel.onTermsAndConditionsChallengeAnswered(accepted)
-            }
-        }
+        TermsAndConditionsFragment.observeChallengeAnswer(this, viewModel::onTermsAndConditionsChallengeAnswered)
         subscribe(HideKeyboardEvent::class) { view.hideKeyboard() }
         subscribe(ErrorEvent::class) { showErrorDialog(it.title, it.message) }
         subscribe(BiometricAuthenticationEvent::class) { authenticateBiometric() }

@@ -2,11 +2,11 @@ package com.privalix.winstarworld.slots.ui.fragment.navigator
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentNavigatorBinding
+import com.privalix.androidnativermg.extensions.navigateSafe
 import com.privalix.androidnativermg.ui.fragment.BaseFragment
 import com.privalix.modules.common.event.Navigation
 import com.privalix.modules.common.event.NavigationEvent
@@ -31,9 +31,7 @@ class NavigatorFragment : BaseFragment<FragmentNavigatorBinding, WinstarNavigato
                 Navigation.CONTINUE -> openLobby()
                 Navigation.WELCOME -> navigate(R.id.action_navigatorFragment_to_welcomeFragment)
                 // Several loaders may meet the maintenance; the page opens once.
-                Navigation.MAINTENANCE -> if (findNavController().currentDestination?.id == R.id.navigatorFragment) {
-                    showMaintenancePage(R.id.action_global_to_maintenanceFragment)
-                }
+                Navigation.MAINTENANCE -> navigateSafe(R.id.navigatorFragment, R.id.action_global_to_maintenanceFragment)
                 else -> {}
             }
         }
@@ -57,13 +55,7 @@ class NavigatorFragment : BaseFragment<FragmentNavigatorBinding, WinstarNavigato
         navigate(R.id.action_navigatorFragment_to_gamesFragment)
     }
 
-    private fun navigate(actionId: Int) {
-        val navController = findNavController()
-        if (navController.currentDestination?.id != R.id.navigatorFragment) return
-        navController.navigate(
-            actionId,
-            bundleOf(),
-            NavOptions.Builder().setPopUpTo(R.id.nav_lobby, true).build()
-        )
-    }
+    private fun navigate(actionId: Int) = navigateSafe(
+        R.id.navigatorFragment, actionId, navOptions = NavOptions.Builder().setPopUpTo(R.id.nav_lobby, true).build()
+    )
 }

@@ -3,7 +3,6 @@ package com.privalix.winstarworld.slots.ui.fragment.onboarding
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.NavOptions
-import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayoutMediator
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentOnBoardingBinding
@@ -29,11 +28,7 @@ class OnBoardingFragment : BaseFragment<FragmentOnBoardingBinding, WinstarOnBoar
         binding.txtTermsDisclaimer.setLinks(
             getString(R.string.onboarding_screen_terms_and_conditions_link_text) to viewModel::onTermsAndConditionsClicked
         )
-        subscribe(SnackbarEvent::class) { event ->
-            Snackbar.make(view, event.message, event.duration).apply {
-                event.action?.let { action -> setAction(event.actionText) { action() } }
-            }.show()
-        }
+        subscribe(SnackbarEvent::class) { showSnackbar(it) }
         subscribe(NavigationEvent::class) {
             when (it.navigation) {
                 // The age check is passed: Back from welcome doesn't return here.

@@ -15,6 +15,8 @@ import com.privalix.modules.common.event.error.ErrorEvent
 import com.privalix.modules.sim.event.OpenFortuneWheelEvent
 import com.privalix.modules.sim.event.OpenGameEvent
 import com.privalix.modules.sim.event.OpenPromoEvent
+import com.privalix.winstarworld.slots.ui.activity.main.MainActivity
+import com.privalix.winstarworld.slots.ui.fragment.webview.game.GameWebViewFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -33,13 +35,13 @@ class PromosFragment : BaseFragment<FragmentPromosBinding, WinstarPromosVM>() {
             navigateSafe(R.id.promosFragment, R.id.action_promosFragment_to_promoDialogFragment, bundleOf("promo" to it.promo))
         }
         subscribe(OpenFortuneWheelEvent::class) {
-            navigateSafe(R.id.promosFragment, R.id.action_promosFragment_to_fortuneWheelFragment, bundleOf("url" to it.url))
+            navigateSafe(R.id.promosFragment, R.id.action_promosFragment_to_fortuneWheelFragment, bundleOf(MainActivity.BUNDLE_URL_KEY to it.url))
         }
         subscribe(OpenGameEvent::class) {
             navigateSafe(
                 R.id.promosFragment,
                 R.id.action_promosFragment_to_gameWebViewFragment,
-                bundleOf("game_id" to it.gameId, "game_type_id" to it.gameTypeId, "is_new_launcher_enabled" to it.isNewLauncherEnabled)
+                GameWebViewFragment.arguments(it.gameId, it.gameTypeId, it.isNewLauncherEnabled)
             )
         }
         subscribe(NavigationEvent::class) {

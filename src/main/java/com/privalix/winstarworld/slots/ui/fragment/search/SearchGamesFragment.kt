@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import com.google.android.material.snackbar.Snackbar
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentSearchGamesBinding
 import com.privalix.androidnativermg.extensions.navigateSafe
@@ -39,11 +38,7 @@ class SearchGamesFragment : BaseFragment<FragmentSearchGamesBinding, WinstarSear
                 else -> {}
             }
         }
-        subscribe<SnackbarEvent> { event ->
-            Snackbar.make(binding.root, event.message, event.duration).apply {
-                event.actionText?.let { text -> setAction(text) { event.action?.invoke() } }
-            }.show()
-        }
+        subscribe<SnackbarEvent> { showSnackbar(it) }
         subscribe<OpenGameEvent> {
             navigateSafe(
                 R.id.searchGamesFragment,

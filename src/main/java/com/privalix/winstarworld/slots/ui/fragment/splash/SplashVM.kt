@@ -39,8 +39,7 @@ class SplashVM(
     private val urlDataService: UrlDataService,
     private val sessionManager: SessionManager,
     private val adobeAirCredentialsUseCase: AdobeAirCredentialsUseCase,
-    private val appUpdateStateService: AppUpdateStateService,
-    private val isDebugBuild: Boolean = BuildConfigField.isDebugBuild()
+    private val appUpdateStateService: AppUpdateStateService
 ) : BaseViewModel() {
 
     override fun onCreate(owner: LifecycleOwner) {
@@ -54,7 +53,7 @@ class SplashVM(
             val message = (result as? ResultUseCase.Success)?.data?.generalRemoteConfigMessage
             publish(
                 when {
-                    isDebugBuild -> SplashDestination.Environment
+                    BuildConfigField.isDebugBuild() -> SplashDestination.Environment
                     message != null && message.title.isNotEmpty() -> SplashDestination.RemoteConfigMessage(message)
                     simService.isAgeCheckBoxVisible() -> SplashDestination.OnBoarding
                     else -> SplashDestination.Welcome

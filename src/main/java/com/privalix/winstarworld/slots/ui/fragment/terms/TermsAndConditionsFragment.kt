@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentTermsAndConditionsBinding
@@ -57,5 +58,15 @@ class TermsAndConditionsFragment : BaseFragment<FragmentTermsAndConditionsBindin
     companion object {
         const val ARG_CHALLENGE = "isChallenge"
         const val RESULT_CHALLENGE_ACCEPTED = "termsChallengeAccepted"
+
+        /** Hands [onAnswer] the answer this screen leaves for [fragment], once. */
+        fun observeChallengeAnswer(fragment: Fragment, onAnswer: (Boolean) -> Unit) {
+            fragment.findNavController().currentBackStackEntry?.savedStateHandle?.run {
+                getLiveData<Boolean>(RESULT_CHALLENGE_ACCEPTED).observe(fragment.viewLifecycleOwner) { accepted ->
+                    remove<Boolean>(RESULT_CHALLENGE_ACCEPTED)
+                    onAnswer(accepted)
+                }
+            }
+        }
     }
 }

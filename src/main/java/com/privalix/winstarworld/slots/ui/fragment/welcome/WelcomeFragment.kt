@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.NavOptions
-import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentWelcomeBinding
 import com.privalix.androidnativermg.extensions.navigateSafe
@@ -24,12 +23,7 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding, WinstarWelcomeVM>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        findNavController().currentBackStackEntry?.savedStateHandle?.run {
-            getLiveData<Boolean>(TermsAndConditionsFragment.RESULT_CHALLENGE_ACCEPTED).observe(viewLifecycleOwner) { accepted ->
-                remove<Boolean>(TermsAndConditionsFragment.RESULT_CHALLENGE_ACCEPTED)
-                viewModel.onTermsAndConditionsChallengeAnswered(accepted)
-            }
-        }
+        TermsAndConditionsFragment.observeChallengeAnswer(this, viewModel::onTermsAndConditionsChallengeAnswered)
         subscribe(ErrorEvent::class) { showErrorDialog(it.title, it.message) }
         subscribe(NavigationEvent::class) {
             when (it.navigation) {

@@ -27,7 +27,7 @@ class EditProfileTest : AppTest() {
         return player to app
     }
 
-    /** Picks the latest date the picker offers (the day the player turned 18). */
+    /** Picks the latest date the picker offers (the day the player turned the minimum age). */
     private fun AppDriver.pickDateOfBirth() {
         tap("edt_dob")
         assertTrue(waitFor { find("confirm_button") != null })

@@ -3,16 +3,11 @@ package com.privalix.winstarworld.slots.ui.fragment.login
 import com.privalix.androidnativermg.R
 import com.privalix.harness.AppDriver
 import com.privalix.harness.AppTest
-import com.privalix.modules.sim.presentation.service.SimService
-import com.privalix.modules.sim.presentation.session.manager.LoginType
-import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.winstarworld.slots.ui.fragment.launchAtWelcome
 
 /** Starts the app as a returning e-mail player and opens the login screen from welcome's "Log in". */
 fun AppTest.openLogin(): AppDriver {
-    koin<SimService>().setAgeCheckBoxVisibility(false)
-    koin<SessionManager>().setLoginType(LoginType.Standard)
-    val app = AppDriver().launch()
-    check(app.waitFor { app.destinationId == R.id.welcomeFragment }) { app.screenText() }
+    val app = launchAtWelcome(returning = true)
     app.tap("btn_login")
     check(app.waitFor { app.destinationId == R.id.loginFragmentSim }) { app.screenText() }
     return app

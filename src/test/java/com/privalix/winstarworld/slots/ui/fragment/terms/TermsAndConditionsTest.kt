@@ -12,7 +12,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import standin.server.publishNewTerms
 
 class TermsAndConditionsTest : AppTest() {
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.NavOptions
-import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentRegistrationLiteBinding
 import com.privalix.androidnativermg.extensions.navigateSafe
@@ -26,12 +25,7 @@ class RegistrationLiteFragment : BaseFragment<FragmentRegistrationLiteBinding, W
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        findNavController().currentBackStackEntry?.savedStateHandle?.run {
-            getLiveData<Boolean>(TermsAndConditionsFragment.RESULT_CHALLENGE_ACCEPTED).observe(viewLifecycleOwner) { accepted ->
-                remove<Boolean>(TermsAndConditionsFragment.RESULT_CHALLENGE_ACCEPTED)
-                viewModel.onTermsAndConditionsChallengeAnswered(accepted)
-            }
-        }
+        TermsAndConditionsFragment.observeChallengeAnswer(this, viewModel::onTermsAndConditionsChallengeAnswered)
 
         binding.edtEmail.setOnFocusChangeListener { _, hasFocus -> viewModel.emailOnFocus.value = hasFocus }
         binding.edtPassword.setOnFocusChangeListener { _, hasFocus -> viewModel.passwordOnFocus.value = hasFocus }
