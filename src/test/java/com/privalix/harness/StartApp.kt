@@ -1,10 +1,13 @@
 package com.privalix.harness
 
 import android.os.Looper
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -17,7 +20,8 @@ import java.time.Duration
  * The start command (see the README): launches the app against the stand-in server and plays the
  * steps given in the "steps" system property, separated by ";":
  * `tap:<id or text>`, `type:<id or hint>=<text>`, `back`, `wait:<seconds>`, `link:<url>` (opens a
- * link on the phone, by default the last one the backend e-mailed). With a "link" property the app
+ * link on the phone, by default the last one the backend e-mailed), `play:<method>` (Google Play's part of
+ * an update offered with -Dapp.update). With a "link" property the app
  * starts from that link (see [AppDriver.openLink]).
  * After each step it prints the screen as text and saves a picture under target/screens.
  */
@@ -53,6 +57,11 @@ class StartApp {
                 "wait" -> argument.toDouble().times(1000).toLong().let { ms ->
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
                     app.waitFor(ms) { false }
+                    app.settle()
+                }
+                // Google Play's part of an update offered with -Dapp.update: a FakeAppUpdateManager method.
+                "play" -> {
+                    FakeAppUpdateManager::class.java.getMethod(argument).invoke(GlobalContext.get().get<AppUpdateManager>())
                     app.settle()
                 }
                 else -> error("Unknown step \"$step\"")

@@ -5,6 +5,7 @@
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.json.JSONObject;
 
@@ -33,7 +34,7 @@ public final class FirebaseRemoteConfig {
 
     /** Fetches the values and makes them active; the task fails when the backend can't be reached. */
     public Task<Boolean> fetchAndActivate() {
-        Task<Boolean> task = new Task<>();
+        TaskCompletionSource<Boolean> task = new TaskCompletionSource<>();
         new Thread(() -> {
             try {
                 String server = System.getProperty("app.server.url");
@@ -53,12 +54,12 @@ public final class FirebaseRemoteConfig {
                         }
                     }
                 }
-                task.complete(null);
+                task.setResult(true);
             } catch (Exception e) {
-                task.complete(e);
+                task.setException(e);
             }
         }).start();
-        return task;
+        return task.getTask();
     }
 
     public synchronized String getString(String key) {

@@ -2,7 +2,12 @@ package com.privalix.winstarworld.slots.koin
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.core.content.pm.PackageInfoCompat
 import com.facebook.login.LoginManager
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
 import com.privalix.androidnativermg.service.UrlDataServiceImpl
 import com.privalix.modules.api.dispatcher.CoroutineDispatcherProvider
 import com.privalix.modules.appupdate.domain.services.AppUpdateStateService
@@ -33,6 +38,19 @@ private val serverUrl: String get() = System.getProperty("app.server.url", "http
 private const val KEY_WEB = "native-android"
 
 /**
+ * Google Play's in-app updates. The "app.update" setting (`<version code>[,immediate]`) stands in for
+ * Play with the library's FakeAppUpdateManager, which offers that update (only as an immediate one
+ * when so said).
+ */
+private fun appUpdateManager(context: Context): AppUpdateManager {
+    val update = System.getProperty("app.update")?.split(',') ?: return AppUpdateManagerFactory.create(context)
+    return FakeAppUpdateManager(context).apply {
+        if (update.getOrNull(1) == "immediate") setUpdateAvailable(update[0].toInt(), AppUpdateType.IMMEDIATE)
+        else setUpdateAvailable(update[0].toInt())
+    }
+}
+
+/**
  * The services every screen shares, and the start (splash and main activity).
  */
 val coreModule = module {
@@ -56,7 +74,11 @@ val coreModule = module {
     single { CoroutineDispatcherProvider() }
     single { LoginManager.getInstance() }
     single { AdobeAirCredentialsUseCase(androidContext()) }
-    single { AppUpdateStateService() }
+    single { appUpdateManager(androidContext()) }
+    single {
+        val packageInfo = androidContext().packageManager.getPackageInfo(androidContext().packageName, 0)
+        AppUpdateStateService(get(), PackageInfoCompat.getLongVersionCode(packageInfo))
+    }
     factory(definition = RemoteConfigUseCaseDefinition)
     viewModel(definition = SplashVMDefinition)
     viewModel(definition = MainVMDefinition())

@@ -14,6 +14,7 @@ import androidx.navigation.FloatingWindow
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
+import com.google.android.material.snackbar.Snackbar
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.ActivityMainBinding
 import com.privalix.androidnativermg.utils.IWebFileHandler
@@ -70,6 +71,9 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             viewModel.events(MainDestination::class).collect { navigate(it) }
         }
+        lifecycleScope.launch {
+            viewModel.events(AppUpdateDownloadEvent::class).collect { showUpdateSnackbar(it.downloaded) }
+        }
         handleDeepLink(intent)
     }
 
@@ -98,6 +102,17 @@ class MainActivity : AppCompatActivity() {
             R.id.action_welcomeFragment_to_forgotPasswordChangePasswordFragment,
             bundleOf(EXTRA_LOST_PASSWORD_TOKEN to token)
         )
+    }
+
+    private fun showUpdateSnackbar(downloaded: Boolean) {
+        val snackbar = if (downloaded) {
+            Snackbar.make(binding.root, R.string.in_app_update_complete_snackbar_title, Snackbar.LENGTH_INDEFINITE)
+                .setAction(R.string.in_app_update_complete_snackbar_action) { viewModel.installUpdate() }
+        } else {
+            Snackbar.make(binding.root, R.string.in_app_update_failed_snackbar_title, Snackbar.LENGTH_INDEFINITE)
+                .setAction(R.string.in_app_update_failed_snackbar_action) { viewModel.retryUpdate(this) }
+        }
+        snackbar.show()
     }
 
     private fun navigate(destination: MainDestination) {

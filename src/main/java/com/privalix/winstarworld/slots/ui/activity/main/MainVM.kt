@@ -1,8 +1,10 @@
 package com.privalix.winstarworld.slots.ui.activity.main
 
+import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.google.android.play.core.install.model.AppUpdateType
 import com.privalix.androidnativermg.R
 import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.appupdate.domain.services.AppUpdateStateService
@@ -39,6 +41,9 @@ sealed class MainDestination {
     class FortuneWheel(val destinationId: Int, val url: String) : MainDestination()
 }
 
+/** A flexible update's download has ended: [downloaded] offers to install it, else to try again. */
+class AppUpdateDownloadEvent(val downloaded: Boolean)
+
 /**
  * The toolbar (balance, experience, avatar, fortune-wheel countdown) and the bottom menu, shown
  * on the lobby's screens.
@@ -73,6 +78,16 @@ class MainVM(
 
     private var timerJob: Job? = null
     private var nextSpinTimeStamp: Long? = null
+
+    override fun onCreate(owner: LifecycleOwner) {
+        viewModelScope.launch {
+            appUpdateStateService.downloadResults().collect { publish(AppUpdateDownloadEvent(it)) }
+        }
+    }
+
+    fun installUpdate() = appUpdateStateService.completeUpdate()
+
+    fun retryUpdate(activity: Activity) = appUpdateStateService.startUpdate(activity, AppUpdateType.FLEXIBLE)
 
     override fun onResume(owner: LifecycleOwner) {
         if (sessionManager.isLoggedIn()) {

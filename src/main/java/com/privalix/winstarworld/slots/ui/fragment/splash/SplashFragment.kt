@@ -19,6 +19,8 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashVM>() {
         subscribe<SplashDestination> { destination ->
             val navController = findNavController()
             when (destination) {
+                SplashDestination.ForceUpdate -> navController.navigate(R.id.action_splashFragment_to_forceUpdateAppFragment)
+                SplashDestination.OptionalUpdate -> navController.navigate(R.id.action_splashFragment_to_optionalUpdateAppFragment)
                 SplashDestination.Environment -> navController.navigate(R.id.action_splashFragment_to_environmentDialogFragment)
                 is SplashDestination.RemoteConfigMessage -> navController.navigate(
                     R.id.action_splashFragment_to_generalRemoteConfigMessageFragment,

@@ -2,6 +2,7 @@ package com.privalix.winstarworld.slots.ui.fragment.splash
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
+import com.privalix.modules.appupdate.domain.services.AppUpdateState
 import com.privalix.modules.appupdate.domain.services.AppUpdateStateService
 import com.privalix.modules.common.ui.viewmodel.BaseViewModel
 import com.privalix.modules.common.view.loading.Loading
@@ -20,6 +21,8 @@ import kotlinx.coroutines.launch
  * Where the start leads, decided once the remote config is in.
  */
 sealed class SplashDestination {
+    object ForceUpdate : SplashDestination()
+    object OptionalUpdate : SplashDestination()
     object Environment : SplashDestination()
     class RemoteConfigMessage(val message: GeneralRemoteConfigMessageModel) : SplashDestination()
     object OnBoarding : SplashDestination()
@@ -28,10 +31,10 @@ sealed class SplashDestination {
 
 /**
  * Starts the app: moves the old AIR app's guest login over, loads the remote config (its web base
- * URL, its message) and routes to the first screen: the environment picker in a debug build, the
- * remote-config message, onboarding on the first start (until the age check is passed), else
- * welcome. Play never offers an update to this build (see AppUpdateStateService), so the update
- * screens are never shown.
+ * URL, its message, its latest version) and routes to the first screen: a forced update, an
+ * optional one (offered once; back on the splash, the start goes on), the environment picker in a
+ * debug build, the remote-config message, onboarding on the first start (until the age check is
+ * passed), else welcome.
  */
 class SplashVM(
     private val simService: SimService,
@@ -42,6 +45,8 @@ class SplashVM(
     private val appUpdateStateService: AppUpdateStateService
 ) : BaseViewModel() {
 
+    private var isOptionalUpdateOffered = false
+
     override fun onCreate(owner: LifecycleOwner) {
         loadingState.value = Loading
         viewModelScope.launch {
@@ -51,8 +56,15 @@ class SplashVM(
                 urlDataService.baseUrl = result.data.baseUrl
             }
             val message = (result as? ResultUseCase.Success)?.data?.generalRemoteConfigMessage
+            val latestVersion = (result as? ResultUseCase.Success)?.data?.keyLatestVersionAndroid.orEmpty()
+            val updateState = appUpdateStateService.getUpdateState(latestVersion)
             publish(
                 when {
+                    updateState == AppUpdateState.FORCED -> SplashDestination.ForceUpdate
+                    updateState == AppUpdateState.OPTIONAL && !isOptionalUpdateOffered -> {
+                        isOptionalUpdateOffered = true
+                        SplashDestination.OptionalUpdate
+                    }
                     BuildConfigField.isDebugBuild() -> SplashDestination.Environment
                     message != null && message.title.isNotEmpty() -> SplashDestination.RemoteConfigMessage(message)
                     simService.isAgeCheckBoxVisible() -> SplashDestination.OnBoarding

@@ -1,6 +1,0 @@
-// Stand-in for Google Play services' Tasks API: see Task.
-package com.google.android.gms.tasks;
-
-public interface OnCompleteListener<T> {
-    void onComplete(Task<T> task);
-}
