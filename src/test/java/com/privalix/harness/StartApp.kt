@@ -17,7 +17,8 @@ import java.time.Duration
  * The start command (see the README): launches the app against the stand-in server and plays the
  * steps given in the "steps" system property, separated by ";":
  * `tap:<id or text>`, `type:<id or hint>=<text>`, `back`, `wait:<seconds>`, `link:<url>` (opens a
- * link on the phone, by default the last one the backend e-mailed). With a "link" property the app
+ * link on the phone, by default the last one the backend e-mailed), `page[:<words>]` (the web page
+ * on screen, or a tap on its link). With a "link" property the app
  * starts from that link (see [AppDriver.openLink]).
  * After each step it prints the screen as text and saves a picture under target/screens.
  */
@@ -48,6 +49,12 @@ class StartApp {
                     val link = argument.ifEmpty { synchronized(AppDriver.server().state) { AppDriver.server().state.sentLinks.last() } }
                     app.controller.newIntent(AppDriver.openLink(link))
                     app.settle()
+                }
+                // The page of the web view on screen, or a tap on its link (or GET form's button) with
+                // those words; another app the link opens (e.g. for e-mail) is named.
+                "page" -> if (argument.isEmpty()) print(app.webPage()) else {
+                    app.openWebLink(app.webPage().links[argument] ?: error("No link \"$argument\" on the page:\n${app.webPage()}"))
+                    shadowOf(app.activity).nextStartedActivity?.let { println("---- the phone opens another app: ${it.action} ${it.dataString}") }
                 }
                 // The app's clock only moves when told: it moves on by the time waited.
                 "wait" -> argument.toDouble().times(1000).toLong().let { ms ->
