@@ -173,7 +173,7 @@ fun StandInServer.installInfoRoutes() {
     }
 
     // Refer a friend: invitations by e-mail; an address that is not one, that already plays, or
-    // that this player already invited, is not invited.
+    // that this player already invited, is not invited. The terms link is the app's to open.
     route("GET", "web/account/refer-a-friend") { request ->
         webPlayer(request) ?: return@route signInPage("Refer a friend")
         Response(200, html = infoPage(
@@ -183,6 +183,7 @@ fun StandInServer.installInfoRoutes() {
             <form method="post" action="/web/account/refer-a-friend" onsubmit="if (window.referral) referral.onReferralSubmitted()">
             <input id="email1" name="email" type="email"><input id="email2" name="email" type="email">
             <button id="refer" type="submit">Refer</button></form>
+            <p><a id="terms" href="/web/terms-and-conditions">Terms and conditions</a></p>
             """.trimIndent()
         ))
     }
@@ -211,13 +212,13 @@ fun StandInServer.installInfoRoutes() {
         ))
     }
 
-    // The contact form: it is sent by e-mail, with the e-mail app.
+    // The contact form: it is sent by e-mail, with the e-mail app (a mailto: link with its fields).
     route("GET", "web/contact-us") { _ ->
         Response(200, html = infoPage(
             "Contact us",
             """
-            <form method="post" action="mailto:support@example.com" enctype="text/plain">
-            <input id="subject" name="subject"><textarea id="body" name="message"></textarea>
+            <form method="get" action="mailto:support@example.com">
+            <input id="subject" name="subject"><textarea id="body" name="body"></textarea>
             <input id="attachment" name="attachment" type="file">
             <button id="send" type="submit">Send</button></form>
             <p>Or write to <a id="mail" href="mailto:support@example.com">support@example.com</a>.</p>
@@ -230,16 +231,24 @@ fun StandInServer.installInfoRoutes() {
         Response(200, html = infoPage("Live agent", "<ul id=\"chat\"><li class=\"agent\">Hello, an agent is with you. How can we help?</li></ul>"))
     }
 
+    // What a signed-in player spent today against the daily purchase limit.
+    fun spent(player: Player): String {
+        val today = state.money.spentToday(player.guid, System.currentTimeMillis())
+        return "<p id=\"spent\">You spent $${"%.2f".format(today)} of your $${"%.2f".format(MoneyState.PURCHASE_LIMIT)} daily limit.</p>"
+    }
+
     // Responsible gaming: the tools, and what a signed-in player spent today against the limit.
     route("GET", "web/responsible-gaming") { request ->
-        val player = webPlayer(request)
-        val spent = player?.let {
-            val today = state.money.spentToday(it.guid, System.currentTimeMillis())
-            "<p id=\"spent\">You spent $${"%.2f".format(today)} of your $${"%.2f".format(MoneyState.PURCHASE_LIMIT)} daily limit.</p>"
-        }.orEmpty()
+        val spent = webPlayer(request)?.let(::spent).orEmpty()
         Response(200, html = infoPage(
             "Responsible gaming",
             "<p id=\"message\">Play for fun: coins have no cash value. Take breaks, and set a purchase limit.</p>$spent"
         ))
+    }
+
+    // The purchase limit: what the player spent today against it.
+    route("GET", "web/account/purchase-limit") { request ->
+        val player = webPlayer(request) ?: return@route signInPage("Purchase limit")
+        Response(200, html = infoPage("Purchase limit", spent(player)))
     }
 }

@@ -67,9 +67,12 @@ class StandInServer(val contentDir: Path = Paths.get(System.getProperty("standin
 
     private val routes = mutableListOf<Route>()
 
-    /** Set to a status (451) to answer every backend call with it, as the backend does in maintenance. */
+    /**
+     * Set to a status (451) to answer every backend call with it, as the backend does in
+     * maintenance; the `standin.maintenance` system property (true) starts it so.
+     */
     @Volatile
-    var maintenanceStatus: Int? = null
+    var maintenanceStatus: Int? = if (java.lang.Boolean.getBoolean("standin.maintenance")) 451 else null
 
     init {
         installSessionRoutes()

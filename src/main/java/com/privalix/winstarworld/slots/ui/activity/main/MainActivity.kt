@@ -80,14 +80,19 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * A game link waits for the hub, which opens the game once the player is signed in; a
-     * password-reset link opens the reset screen from the welcome screen.
+     * A game link waits for the hub, which opens the game once the player is signed in (a signed-in
+     * player, whose screens sit over the lobby, goes through the hub again); a password-reset link
+     * opens the reset screen from the welcome screen, going back to it from the screens over it.
      */
     private fun handleDeepLink(intent: Intent) {
-        intent.getStringExtra(EXTRA_GAME_LAUNCH_ID)?.let { viewModel.onGameDeepLink(it) }
+        intent.getStringExtra(EXTRA_GAME_LAUNCH_ID)?.let {
+            val lobbyOpen = navController.currentBackStack.value.any { entry -> entry.destination.id == R.id.gamesFragment }
+            if (viewModel.onGameDeepLink(it) && lobbyOpen) navController.navigate(R.id.navigatorFragment)
+        }
         intent.getStringExtra(EXTRA_LOST_PASSWORD_TOKEN)?.let {
             pendingLostPasswordToken = it
             if (navController.currentDestination?.id == R.id.welcomeFragment) openPendingPasswordReset()
+            else navController.popBackStack(R.id.welcomeFragment, false)
         }
     }
 

@@ -149,7 +149,11 @@ class MainVM(
         timerJob = null
     }
 
-    fun onGameDeepLink(gameLaunchId: String) = simService.storeDeepLinkDestination(gameLaunchId)
+    /** Keeps the game a link asked for; true when the player is signed in, so the hub can open it now. */
+    fun onGameDeepLink(gameLaunchId: String): Boolean {
+        simService.storeDeepLinkDestination(gameLaunchId)
+        return sessionManager.isLoggedIn()
+    }
 
     fun navigateToAccount() = publish(MainDestination.Account)
 

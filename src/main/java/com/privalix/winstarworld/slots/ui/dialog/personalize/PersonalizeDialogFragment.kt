@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.navigation.FloatingWindow
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.R
@@ -49,7 +50,8 @@ class PersonalizeDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.imgBtnClose.setOnClickListener { dismiss() }
         binding.btnCta.setOnClickListener {
-            val callerId = findNavController().previousBackStackEntry?.destination?.id ?: 0
+            // The dialogs over the caller (this one, a promo's) leave the back stack on the way to edit profile.
+            val callerId = findNavController().currentBackStack.value.lastOrNull { it.destination !is FloatingWindow }?.destination?.id ?: 0
             navigateSafe(
                 R.id.personalizeDialogFragment, R.id.editProfileFragment,
                 bundleOf(ARG_POP_BACK_STACK_DESTINATION_ID to callerId),

@@ -34,6 +34,8 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, WinstarEdit
         binding.edtFirstName.setOnFocusChangeListener { _, hasFocus -> viewModel.isFirstNameFocused.value = hasFocus }
         binding.edtLastName.setOnFocusChangeListener { _, hasFocus -> viewModel.isLastNameFocused.value = hasFocus }
         binding.edtDob.setOnClickListener { viewModel.onDateOfBirthClicked() }
+        // Back reads this value, which its zip only keeps while it is observed.
+        viewModel.shouldShowMessageOnBackClicked.observe(viewLifecycleOwner) {}
 
         subscribe<NavigationEvent> { navigate(it.navigation) }
         subscribe<ErrorEvent> { showErrorDialog(it.title, it.message) }

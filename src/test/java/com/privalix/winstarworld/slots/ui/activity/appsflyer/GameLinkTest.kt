@@ -23,4 +23,14 @@ class GameLinkTest : AppTest() {
         assertTrue(app.screenText(), app.waitFor { app.destinationId == R.id.gameWebViewFragment })
         assertEquals(R.id.gamesFragment, app.navController.previousBackStackEntry?.destination?.id)
     }
+
+    @Test
+    fun aGameLinkOpensTheGameAtOnceForASignedInPlayer() {
+        val app = launchSignedIn()
+        app.controller.newIntent(openLink("https://play-portal.onelink.me/game?deep_link_value=game&gameLaunchId=999"))
+        assertTrue(app.screenText(), app.waitFor { app.destinationId == R.id.gamesFragment })
+        app.controller.newIntent(openLink("https://play-portal.onelink.me/game?deep_link_value=game&gameLaunchId=101"))
+        assertTrue(app.screenText(), app.waitFor { app.destinationId == R.id.gameWebViewFragment })
+        assertEquals(R.id.gamesFragment, app.navController.previousBackStackEntry?.destination?.id)
+    }
 }

@@ -55,6 +55,7 @@ class PromoDialogTest : AppTest() {
             app.tap(button)
             assertTrue(promo, app.waitFor { app.destinationId == destination })
             if (app.find("promosFragment") == null) app.back() // screens without the bottom menu
+            if (destination == R.id.editProfileFragment) app.tap("Yes") // leaves the filled form unsaved
         }
     }
 

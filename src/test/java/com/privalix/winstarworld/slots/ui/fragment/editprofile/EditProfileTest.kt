@@ -45,6 +45,9 @@ class EditProfileTest : AppTest() {
     fun aPlayerPersonalisesTheAccountOnce() {
         val (player, app) = openEditProfile()
         app.type("edt_first_name", "Bob")
+        app.back()
+        assertTrue(app.find(app.activity.getString(R.string.edit_profile_navigate_back_warning)) != null)
+        app.tap("No")
         app.type("edt_last_name", "Builder")
         app.pickDateOfBirth()
         app.tap("btn_save_changes")

@@ -1,6 +1,7 @@
 package com.privalix.winstarworld.slots.ui.fragment.forgotpassword
 
 import com.privalix.androidnativermg.R
+import com.privalix.harness.AppDriver.Companion.openLink
 import com.privalix.harness.AppTest
 import com.privalix.winstarworld.slots.ui.fragment.launchAtWelcome
 import org.junit.Assert.assertEquals
@@ -25,5 +26,9 @@ class ForgotPasswordTest : AppTest() {
         assertTrue(app.screenText(), app.waitFor { app.destinationId == R.id.forgotPasswordEmailSentFragment })
         assertTrue(app.screenText(), app.find(app.activity.getString(R.string.forgot_password_link_sent_text, player.email)) != null)
         assertEquals(1, synchronized(server.state) { server.state.resetTokens.values.count { it == player.guid } })
+
+        // The e-mailed link opens the reset form from here.
+        app.controller.newIntent(openLink(synchronized(server.state) { server.state.sentLinks.last() }))
+        assertTrue(app.screenText(), app.waitFor { app.destinationId == R.id.forgotPasswordChangePasswordFragment })
     }
 }

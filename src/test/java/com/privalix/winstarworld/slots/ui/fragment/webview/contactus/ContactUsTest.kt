@@ -6,6 +6,8 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.privalix.androidnativermg.R
 import com.privalix.harness.AppTest
+import com.privalix.harness.openWebLink
+import com.privalix.harness.webPage
 import com.privalix.winstarworld.slots.ui.fragment.loadedPage
 import com.privalix.winstarworld.slots.ui.fragment.newPlayer
 import com.privalix.winstarworld.slots.ui.fragment.openFromAccount
@@ -34,6 +36,12 @@ class ContactUsTest : AppTest() {
         val intent = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals("mailto:support@example.com", intent.data.toString())
+
+        // The form's Send is such a link too, with the form's fields.
+        app.openWebLink(app.webPage().links.getValue("Send"))
+        val sent = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sent.action)
+        assertTrue(sent.dataString, sent.dataString!!.startsWith("mailto:support@example.com?subject="))
     }
 
     private fun request(url: String) = object : WebResourceRequest {

@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.getOrNull
 import com.privalix.androidnativermg.R
 import com.privalix.harness.AppDriver
 import com.privalix.harness.AppTest
+import com.privalix.harness.openWebLink
+import com.privalix.harness.webPage
 import com.privalix.winstarworld.slots.ui.fragment.cookiesFor
 import com.privalix.winstarworld.slots.ui.fragment.loadedPage
 import com.privalix.winstarworld.slots.ui.fragment.newPlayer
@@ -55,6 +57,15 @@ class ReferTest : AppTest() {
         nodes(app).first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && text(node) == "Back to account" }
             .config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(app.screenText(), app.waitFor { app.destinationId == R.id.accountFragment })
+    }
+
+    @Test
+    fun theReferPagesTermsLinkOpensTheTerms() {
+        val app = launchSignedIn(newPlayer(registrationStatus = "FULL").email)
+        app.openFromAccount("Refer a friend", R.id.referFragment)
+        app.loadedPage()
+        app.openWebLink(app.webPage().links.getValue("Terms and conditions"))
+        assertTrue(app.screenText(), app.waitFor { app.destinationId == R.id.termsAndConditionsFragment })
     }
 
     private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
