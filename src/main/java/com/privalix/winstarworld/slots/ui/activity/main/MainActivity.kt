@@ -86,7 +86,8 @@ class MainActivity : AppCompatActivity() {
     /**
      * A game link waits for the hub, which opens the game once the player is signed in (a signed-in
      * player, whose screens sit over the lobby, goes through the hub again); a password-reset link
-     * opens the reset screen from the welcome screen, going back to it from the screens over it.
+     * opens the reset screen from the welcome screen, going back to it from the screens over it (or
+     * to it, from a signed-in player's screens).
      */
     private fun handleDeepLink(intent: Intent) {
         intent.getStringExtra(EXTRA_GAME_LAUNCH_ID)?.let {
@@ -96,7 +97,7 @@ class MainActivity : AppCompatActivity() {
         intent.getStringExtra(EXTRA_LOST_PASSWORD_TOKEN)?.let {
             pendingLostPasswordToken = it
             if (navController.currentDestination?.id == R.id.welcomeFragment) openPendingPasswordReset()
-            else navController.popBackStack(R.id.welcomeFragment, false)
+            else if (!navController.popBackStack(R.id.welcomeFragment, false)) navController.navigate(R.id.welcomeFragment)
         }
     }
 
