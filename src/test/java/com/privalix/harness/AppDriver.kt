@@ -8,12 +8,15 @@ import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
+import androidx.viewpager2.widget.ViewPager2
 import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkResult
 import androidx.navigation.fragment.NavHostFragment
@@ -128,7 +131,19 @@ class AppDriver {
         }
         var view: View? = find(token) ?: error("No view \"$token\" on screen:\n${screenText()}")
         while (view != null && !view.isClickable) view = view.parent as? View
-        (view ?: error("Nothing clickable at \"$token\"")).performClick()
+        view ?: error("Nothing clickable at \"$token\"")
+        // A disabled view takes the touch and does nothing, as on a phone.
+        if (!view.isEnabled) return println("tap: \"$token\" is disabled, nothing happens")
+        view.performClick()
+        settle()
+    }
+
+    /** Swipes the pager the view [token] names is in: to its next page, or with [back] to the page before. */
+    fun swipe(token: String, back: Boolean = false) {
+        var view: View? = find(token) ?: error("No view \"$token\" on screen:\n${screenText()}")
+        while (view != null && view !is ViewPager2) view = view.parent as? View
+        val pager = view as? ViewPager2 ?: error("No pager at \"$token\"")
+        pager.setCurrentItem(pager.currentItem + if (back) -1 else 1, false)
         settle()
     }
 
@@ -139,12 +154,18 @@ class AppDriver {
         settle()
     }
 
+    /** The back button goes to the topmost window: an open dialog takes it, else the activity. */
     fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
+        val top = rootViews().last()
+        if (top == activity.window.decorView) activity.onBackPressedDispatcher.onBackPressed()
+        else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
         settle()
     }
 
-    /** The visible views with an id or a text, one per line, window by window. */
+    /**
+     * The visible views with an id or a text (an icon: its description; a web view: the address it
+     * loaded), one per line, window by window.
+     */
     fun screenText(): String = buildString {
         rootViews().forEach { root ->
             appendLine("== window ${root.javaClass.simpleName}")
@@ -154,7 +175,8 @@ class AppDriver {
                     is EditText -> "\"${view.text}\"" + (view.hint?.let { " hint=\"$it\"" } ?: "")
                     is CompoundButton -> "\"${view.text}\" checked=${view.isChecked}"
                     is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" }
-                    else -> null
+                    is WebView -> view.url?.let { "url=$it" }
+                    else -> view.contentDescription?.takeIf { it.isNotBlank() }?.let { "desc=\"$it\"" }
                 }
                 if (id != null || text != null) {
                     appendLine("${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}${text?.let { " $it" } ?: ""}")
@@ -193,11 +215,15 @@ class AppDriver {
          */
         fun openLink(link: String): Intent {
             val uri = Uri.parse(link)
-            val activity = Robolectric.buildActivity(SimDeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, uri)).setup().get()
+            val controller = Robolectric.buildActivity(SimDeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, uri)).setup()
+            val activity = controller.get()
             val values = uri.queryParameterNames.associateWith { uri.getQueryParameter(it).orEmpty() }
             activity.onDeepLinking(DeepLinkResult(DeepLink.AFKeystoreWrapper(values), null))
             shadowOf(Looper.getMainLooper()).idle()
-            return shadowOf(activity).nextStartedActivity ?: error("The link $link started nothing")
+            val started = shadowOf(activity).nextStartedActivity ?: error("The link $link started nothing")
+            // The phone closes the finished activity and its window.
+            if (activity.isFinishing) controller.pause().stop().destroy()
+            return started
         }
 
         /** The stand-in server, started once; the app reaches it through the app.server.url setting. */

@@ -16,8 +16,9 @@ import java.time.Duration
 /**
  * The start command (see the README): launches the app against the stand-in server and plays the
  * steps given in the "steps" system property, separated by ";":
- * `tap:<id or text>`, `type:<id or hint>=<text>`, `back`, `wait:<seconds>`, `link:<url>` (opens a
- * link on the phone, by default the last one the backend e-mailed). With a "link" property the app
+ * `tap:<id or text>`, `type:<id or hint>=<text>`, `swipe:<id or text>` (the pager it is in shows its
+ * next page; `=back`: the page before), `back`, `wait:<seconds>`, `link:<url>` (opens a link on the
+ * phone, by default the last one the backend e-mailed). With a "link" property the app
  * starts from that link (see [AppDriver.openLink]).
  * After each step it prints the screen as text and saves a picture under target/screens.
  */
@@ -42,6 +43,7 @@ class StartApp {
             when (command) {
                 "tap" -> app.tap(argument)
                 "type" -> app.type(argument.substringBefore('='), argument.substringAfter('='))
+                "swipe" -> app.swipe(argument.substringBefore('='), argument.substringAfter('=', "") == "back")
                 "back" -> app.back()
                 // Opens a link on the phone (by default the last one the backend e-mailed).
                 "link" -> {
