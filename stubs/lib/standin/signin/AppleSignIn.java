@@ -6,18 +6,22 @@ package standin.signin;
 
 public final class AppleSignIn {
 
-    /** An Apple ID as an identity token names it. */
+    /** An Apple ID as an identity token names it, with the name the sign-in page hands back. */
     public static final class Account {
         public final String subject;
         public final String email;
+        public final String firstName;
+        public final String lastName;
 
-        Account(String subject, String email) {
+        Account(String subject, String email, String firstName, String lastName) {
             this.subject = subject;
             this.email = email;
+            this.firstName = firstName;
+            this.lastName = lastName;
         }
     }
 
-    private static final Account ACCOUNT = new Account("000123.standin.apple", "apple.player@example.com");
+    private static final Account ACCOUNT = new Account("000123.standin.apple", "apple.player@example.com", "Adam", "Appleby");
     private static final String TOKEN = "apple-standin-identity-" + ACCOUNT.subject;
 
     private AppleSignIn() {

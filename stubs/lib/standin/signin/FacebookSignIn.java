@@ -11,15 +11,17 @@ public final class FacebookSignIn {
         public final String userId;
         public final String email;
         public final String firstName;
+        public final String lastName;
 
-        Profile(String userId, String email, String firstName) {
+        Profile(String userId, String email, String firstName, String lastName) {
             this.userId = userId;
             this.email = email;
             this.firstName = firstName;
+            this.lastName = lastName;
         }
     }
 
-    private static final Profile ACCOUNT = new Profile("1000000000001", "facebook.player@example.com", "Fiona");
+    private static final Profile ACCOUNT = new Profile("1000000000001", "facebook.player@example.com", "Fiona", "Fields");
     private static final String TOKEN = "fb-standin-token-" + ACCOUNT.userId;
 
     private FacebookSignIn() {

@@ -66,10 +66,10 @@ private fun StandInServer.loginResponse(player: Player): Response {
  * The player a social account signed in as: the one it signed in as before, else the player with
  * its e-mail (now linked), else a new player.
  */
-private fun StandInServer.socialPlayer(accounts: MutableMap<String, String>, accountId: String, email: String, firstName: String?): Player {
+private fun StandInServer.socialPlayer(accounts: MutableMap<String, String>, accountId: String, email: String, firstName: String, lastName: String): Player {
     accounts[accountId]?.let { guid -> state.players[guid]?.let { return it } }
     val player = state.playerByEmail(email)
-        ?: state.addPlayer(email, UUID.randomUUID().toString(), firstName, null, null, "LITE")
+        ?: state.addPlayer(email, UUID.randomUUID().toString(), firstName, lastName, null, "LITE")
     accounts[accountId] = player.guid
     return player
 }
@@ -100,14 +100,14 @@ fun StandInServer.installAuthRoutes() {
         val profile = FacebookSignIn.me(request.field("token"))
             ?: return@route error(401, "INVALID_TOKEN", "Facebook does not know this token")
         val email = request.field("email") ?: profile.email
-        val player = socialPlayer(state.auth.facebookPlayers, profile.userId, email, profile.firstName)
+        val player = socialPlayer(state.auth.facebookPlayers, profile.userId, email, profile.firstName, profile.lastName)
         if (player.suspended) suspended() else loginResponse(player)
     }
     // The backend checks the identity token Apple signed.
     route("POST", "sim/login/apple") { request ->
         val account = AppleSignIn.verify(request.field("token"))
             ?: return@route error(401, "INVALID_TOKEN", "Apple did not issue this token")
-        val player = socialPlayer(state.auth.applePlayers, account.subject, account.email, null)
+        val player = socialPlayer(state.auth.applePlayers, account.subject, account.email, account.firstName, account.lastName)
         if (player.suspended) suspended() else loginResponse(player)
     }
     route("DELETE", "sim/brands/{}/sessions/{}") { request ->

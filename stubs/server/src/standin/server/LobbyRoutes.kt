@@ -45,15 +45,12 @@ private fun StandInServer.games(): List<JsonObject> = documents()
     .distinctBy { it["launch_id"]?.jsonPrimitive?.content }
 
 
-/** A plain picture for a name: a colour of its own, and a lighter band across. */
+/** A plain picture for a name: one colour of its own, one of 12 hues (names that differ by one, e.g. 2001 and 2002, lie 150° apart). */
 private fun picture(name: String, width: Int, height: Int): ByteArray {
     val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
     val graphics = image.createGraphics()
-    val color = Color.getHSBColor((name.hashCode() and 0xffff) / 65535f, 0.6f, 0.8f)
-    graphics.color = color
+    graphics.color = Color.getHSBColor(Math.floorMod(name.hashCode() * 5, 12) / 12f, 0.6f, 0.8f)
     graphics.fillRect(0, 0, width, height)
-    graphics.color = color.brighter()
-    graphics.fillRect(0, height / 3, width, height / 3)
     graphics.dispose()
     return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
 }
@@ -170,12 +167,12 @@ fun StandInServer.installLobbyRoutes() {
         }
     }
 
-    // Pictures of the games and avatars the lobby shows.
+    // Pictures of the games and avatars the lobby shows, and of the onboarding pages.
     route("GET", "images/{}/{}") { request ->
         val name = request.pathParams[1].removeSuffix(".png")
         when (request.pathParams[0]) {
             "games" -> Response(200, png = picture(name, 300, 200))
-            "avatars" -> Response(200, png = picture(name, 128, 128))
+            "avatars", "onboarding" -> Response(200, png = picture(name, 128, 128))
             else -> error(404, "NOT_FOUND", "No such picture")
         }
     }
