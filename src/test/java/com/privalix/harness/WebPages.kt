@@ -55,14 +55,16 @@ fun AppDriver.webPage(): WebPage {
 /** Opens a page's link as a tap on it does: the app's web view client may take it, else the web view loads it. */
 fun AppDriver.openWebLink(url: String) {
     val webView = webView()
-    val request = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
-    }
-    if (!shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request)) webView.loadUrl(url)
+    if (!shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, webRequest(url))) webView.loadUrl(url)
     settle()
+}
+
+/** A tap's request for [url] in the main frame, as the web view hands it to its client. */
+fun webRequest(url: String) = object : WebResourceRequest {
+    override fun getUrl(): Uri = Uri.parse(url)
+    override fun isForMainFrame() = true
+    override fun isRedirect() = false
+    override fun hasGesture() = true
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders(): Map<String, String> = emptyMap()
 }

@@ -1,13 +1,12 @@
 package com.privalix.winstarworld.slots.ui.fragment.webview.contactus
 
 import android.content.Intent
-import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.privalix.androidnativermg.R
 import com.privalix.harness.AppTest
 import com.privalix.harness.openWebLink
 import com.privalix.harness.webPage
+import com.privalix.harness.webRequest
 import com.privalix.winstarworld.slots.ui.fragment.loadedPage
 import com.privalix.winstarworld.slots.ui.fragment.newPlayer
 import com.privalix.winstarworld.slots.ui.fragment.openFromAccount
@@ -29,9 +28,9 @@ class ContactUsTest : AppTest() {
         // The page's links: an e-mail address goes to the e-mail app, another stays in the page.
         val webView = app.find("webView") as WebView
         val client = shadowOf(webView).webViewClient
-        assertFalse(client.shouldOverrideUrlLoading(webView, request(server.baseUrl + "web/faq")))
+        assertFalse(client.shouldOverrideUrlLoading(webView, webRequest(server.baseUrl + "web/faq")))
         assertNull(shadowOf(app.activity).nextStartedActivity)
-        assertTrue(client.shouldOverrideUrlLoading(webView, request("mailto:support@example.com")))
+        assertTrue(client.shouldOverrideUrlLoading(webView, webRequest("mailto:support@example.com")))
         app.settle()
         val intent = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
@@ -42,14 +41,5 @@ class ContactUsTest : AppTest() {
         val sent = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sent.action)
         assertTrue(sent.dataString, sent.dataString!!.startsWith("mailto:support@example.com?subject="))
-    }
-
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 }
