@@ -44,7 +44,7 @@ class EnvironmentDialogFragment : BaseDialogFragment<FragmentEnvironmentBinding,
 
         subscribe(ErrorEvent::class) { showErrorDialog(it.title, it.message) }
         subscribe(NavigationEvent::class) {
-            val options = NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build()
+            val options = NavOptions.Builder().setPopUpTo(R.id.environmentDialogFragment, true).build()
             when (it.navigation) {
                 Navigation.NEXT -> navigateSafe(
                     R.id.environmentDialogFragment, R.id.action_environmentDialogFragment_to_onBoardingFragment, navOptions = options

@@ -28,6 +28,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashVM>() {
                 )
                 SplashDestination.OnBoarding -> navController.navigate(R.id.action_splashFragment_to_onBoardingFragment)
                 SplashDestination.Welcome -> navController.navigate(R.id.action_splashFragment_to_welcomeFragment)
+                SplashDestination.Leave -> requireActivity().finish()
             }
         }
     }

@@ -27,6 +27,7 @@ sealed class SplashDestination {
     class RemoteConfigMessage(val message: GeneralRemoteConfigMessageModel) : SplashDestination()
     object OnBoarding : SplashDestination()
     object Welcome : SplashDestination()
+    object Leave : SplashDestination()
 }
 
 /**
@@ -34,7 +35,8 @@ sealed class SplashDestination {
  * URL, its message, its latest version) and routes to the first screen: a forced update, an
  * optional one (offered once; back on the splash, the start goes on), the environment picker in a
  * debug build, the remote-config message, onboarding on the first start (until the age check is
- * passed), else welcome.
+ * passed), else welcome. The splash stays under that first screen, so back on it comes to the splash,
+ * and the app is left.
  */
 class SplashVM(
     private val simService: SimService,
@@ -46,8 +48,10 @@ class SplashVM(
 ) : BaseViewModel() {
 
     private var isOptionalUpdateOffered = false
+    private var isFirstScreenShown = false
 
     override fun onCreate(owner: LifecycleOwner) {
+        if (isFirstScreenShown) return publish(SplashDestination.Leave)
         loadingState.value = Loading
         viewModelScope.launch {
             migrateAdobeAirCredentials()
@@ -58,7 +62,7 @@ class SplashVM(
             val message = (result as? ResultUseCase.Success)?.data?.generalRemoteConfigMessage
             val latestVersion = (result as? ResultUseCase.Success)?.data?.keyLatestVersionAndroid.orEmpty()
             val updateState = appUpdateStateService.getUpdateState(latestVersion)
-            publish(
+            val destination =
                 when {
                     updateState == AppUpdateState.FORCED -> SplashDestination.ForceUpdate
                     updateState == AppUpdateState.OPTIONAL && !isOptionalUpdateOffered -> {
@@ -70,7 +74,8 @@ class SplashVM(
                     simService.isAgeCheckBoxVisible() -> SplashDestination.OnBoarding
                     else -> SplashDestination.Welcome
                 }
-            )
+            isFirstScreenShown = destination != SplashDestination.ForceUpdate && destination != SplashDestination.OptionalUpdate
+            publish(destination)
         }
     }
 

@@ -20,6 +20,14 @@ class SplashTest : AppTest() {
     }
 
     @Test
+    fun backOnTheFirstScreenLeavesTheApp() {
+        val app = AppDriver().launch()
+        assertTrue(app.waitFor { app.destinationId == R.id.onBoardingFragment })
+        app.back()
+        assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
     fun aPlayerPastTheAgeCheckGoesToWelcome() {
         koin<SimService>().setAgeCheckBoxVisibility(false)
         val app = AppDriver().launch()
