@@ -9,6 +9,8 @@ import com.privalix.harness.AppDriver
 import com.privalix.harness.AppTest
 import com.privalix.modules.appupdate.domain.services.AppUpdateState
 import com.privalix.modules.appupdate.domain.services.AppUpdateStateService
+import com.privalix.winstarworld.slots.ui.activity.main.AppUpdateDownloadEvent
+import com.privalix.winstarworld.slots.ui.activity.main.MainVM
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -18,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -76,6 +79,27 @@ class AppUpdateTest : AppTest() {
         assertNotNull(app.find("An update has been downloaded."))
         app.tap("Install")
         assertTrue(play.isInstallSplashScreenVisible)
+    }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test
+    fun aDownloadsEndIsToldOnceAfterTheActivityIsRecreated() {
+        val app = launchWithUpdate("2006100")
+        assertTrue(app.waitFor { app.destinationId == R.id.optionalUpdateAppFragment })
+        app.tap("btn_update")
+        app.controller.recreate()
+        app.settle()
+        var told = 0
+        val listening = GlobalScope.launch(Dispatchers.Unconfined) {
+            app.activity.getViewModel<MainVM>().events(AppUpdateDownloadEvent::class).collect { told++ }
+        }
+        val play = koin<AppUpdateManager>() as FakeAppUpdateManager
+        play.userAcceptsUpdate()
+        play.downloadStarts()
+        play.downloadFails()
+        app.settle()
+        listening.cancel()
+        assertEquals(1, told)
     }
 
     @OptIn(DelicateCoroutinesApi::class)

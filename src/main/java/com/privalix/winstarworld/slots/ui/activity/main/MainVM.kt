@@ -79,7 +79,8 @@ class MainVM(
     private var timerJob: Job? = null
     private var nextSpinTimeStamp: Long? = null
 
-    override fun onCreate(owner: LifecycleOwner) {
+    // Once for the view model, which outlives each MainActivity.
+    init {
         viewModelScope.launch {
             appUpdateStateService.downloadResults().collect { publish(AppUpdateDownloadEvent(it)) }
         }
