@@ -4,17 +4,24 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import androidx.viewpager2.widget.ViewPager2
 import com.appsflyer.deeplink.DeepLink
@@ -43,6 +50,9 @@ class AppDriver {
         get() = (activity.supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment).navController
 
     val destinationId: Int? get() = navController.currentDestination?.id
+
+    /** What steps did that the screen does not show (e.g. a tap that does nothing), for the start command to print. */
+    val notes = mutableListOf<String>()
 
     /** Starts MainActivity, with [intent] when given (e.g. the one [openLink] hands over). */
     fun launch(intent: Intent? = null): AppDriver {
@@ -131,9 +141,11 @@ class AppDriver {
         }
         var view: View? = find(token) ?: error("No view \"$token\" on screen:\n${screenText()}")
         while (view != null && !view.isClickable) view = view.parent as? View
-        view ?: error("Nothing clickable at \"$token\"")
-        // A disabled view takes the touch and does nothing, as on a phone.
-        if (!view.isEnabled) return println("tap: \"$token\" is disabled, nothing happens")
+        // A view that takes no touch, or a disabled one, does nothing, as on a phone.
+        if (view == null || !view.isEnabled) {
+            notes += "tap: \"$token\" ${if (view == null) "is not clickable" else "is disabled"}, nothing happens"
+            return
+        }
         view.performClick()
         settle()
     }
@@ -164,7 +176,7 @@ class AppDriver {
 
     /**
      * The visible views with an id or a text (an icon: its description; a web view: the address it
-     * loaded), one per line, window by window.
+     * loaded; a Compose screen: its texts and descriptions), one per line, window by window.
      */
     fun screenText(): String = buildString {
         rootViews().forEach { root ->
@@ -181,11 +193,23 @@ class AppDriver {
                 if (id != null || text != null) {
                     appendLine("${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}${text?.let { " $it" } ?: ""}")
                 }
+                if (view is ViewRootForTest) composeTexts(view.semanticsOwner.rootSemanticsNode).forEach { appendLine("Compose $it") }
             }
         }
     }
 
-    /** Draws the windows into a PNG file. */
+    /** The texts and descriptions of a Compose screen's nodes (merged, as a user perceives them). */
+    private fun composeTexts(node: SemanticsNode): List<String> {
+        val words = listOfNotNull(
+            node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")?.replace(Regex("\\s+"), " ")?.trim()?.takeIf { it.isNotEmpty() }
+                ?.let { "\"$it\"" },
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "desc=\"$it\"" }
+        )
+        val line = if (words.isEmpty()) null else (listOfNotNull(node.config.getOrNull(SemanticsProperties.Role)) + words).joinToString(" ")
+        return listOfNotNull(line) + node.children.flatMap(::composeTexts)
+    }
+
+    /** Draws the windows into a PNG file, each where its gravity puts it (a dialog centred), dimming what is behind as it asks. */
     fun screenshot(file: File) {
         val roots = rootViews()
         val base = roots.firstOrNull() ?: return
@@ -193,9 +217,14 @@ class AppDriver {
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.BLACK)
         roots.forEach { root ->
-            val location = IntArray(2).also { root.getLocationOnScreen(it) }
+            val params = root.layoutParams as? WindowManager.LayoutParams ?: WindowManager.LayoutParams()
+            if (root != base && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val frame = Rect()
+            Gravity.apply(params.gravity, root.width, root.height, Rect(0, 0, bitmap.width, bitmap.height), params.x, params.y, frame)
             canvas.save()
-            canvas.translate(location[0].toFloat(), location[1].toFloat())
+            canvas.translate(frame.left.toFloat(), frame.top.toFloat())
             root.draw(canvas)
             canvas.restore()
         }

@@ -22,10 +22,13 @@ import java.time.Duration
  * `tap:<id or text>`, `type:<id or hint>=<text>`, `swipe:<id or text>` (the pager it is in shows its
  * next page; `=back`: the page before), `back`, `wait:<seconds>`, `link:<url>` (opens a link on the
  * phone, by default the last one the backend e-mailed), `page[:<words>]` (the web page on screen, or
- * a tap on its link), `play:<method>` (Google Play's part of an update offered with -Dapp.update).
+ * a tap on its link or form button), `page:<field>=<text>` (types into the page's form field),
+ * `play:<method>` (Google Play's part of an update offered with -Dapp.update).
  * With a "link" property the app
  * starts from that link (see [AppDriver.openLink]).
- * After each step it prints the screen as text and saves a picture under target/screens.
+ * After each step it prints what the step did that the screen does not show (e.g. a tap that does
+ * nothing, the page, another app opened, the activity ended), the screen as text, and saves a picture
+ * under target/screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,11 +59,15 @@ class StartApp {
                     app.controller.newIntent(AppDriver.openLink(link))
                     app.settle()
                 }
-                // The page of the web view on screen, or a tap on its link (or GET form's button) with
-                // those words; another app the link opens (e.g. for e-mail) is named.
-                "page" -> if (argument.isEmpty()) print(app.webPage()) else {
-                    app.openWebLink(app.webPage().links[argument] ?: error("No link \"$argument\" on the page:\n${app.webPage()}"))
-                    shadowOf(app.activity).nextStartedActivity?.let { println("---- the phone opens another app: ${it.action} ${it.dataString}") }
+                // The page of the web view on screen, a field of its form typed into, or a tap on its link
+                // or form's button with those words; another app the tap opens (e.g. for e-mail) is named.
+                "page" -> when {
+                    argument.isEmpty() -> app.notes += app.webPage().toString().trimEnd()
+                    '=' in argument -> app.typeInPage(argument.substringBefore('='), argument.substringAfter('='))
+                    else -> {
+                        app.tapInPage(argument)
+                        shadowOf(app.activity).nextStartedActivity?.let { app.notes += "---- the phone opens another app: ${it.action} ${it.dataString}" }
+                    }
                 }
                 // The app's clock only moves when told: it moves on by the time waited.
                 "wait" -> argument.toDouble().times(1000).toLong().let { ms ->
@@ -83,6 +90,9 @@ class StartApp {
         val file = File("target/screens/step-%02d.png".format(number))
         app.screenshot(file)
         println("---- step $number: $step (picture: ${file.absolutePath})")
+        app.notes.forEach(::println)
+        app.notes.clear()
+        if (app.activity.isFinishing) println("---- the activity ended: the app is left")
         print(app.screenText())
     }
 
