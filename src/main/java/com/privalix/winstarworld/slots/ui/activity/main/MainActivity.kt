@@ -13,6 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.FloatingWindow
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import androidx.navigation.ui.NavigationUiSaveStateControl
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.snackbar.Snackbar
 import com.privalix.androidnativermg.R
@@ -53,6 +55,7 @@ class MainActivity : AppCompatActivity() {
     // A password-reset token waits here until the welcome screen can open the reset screen.
     private var pendingLostPasswordToken: String? = null
 
+    @OptIn(NavigationUiSaveStateControl::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
@@ -62,6 +65,8 @@ class MainActivity : AppCompatActivity() {
 
         navController = (supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment).navController
         binding.bottomNav.setupWithNavController(navController)
+        // A tab opens its own screen, not the stack it left: the splash under the lobby would restore that.
+        binding.bottomNav.setOnItemSelectedListener { NavigationUI.onNavDestinationSelected(it, navController, false) }
         navController.addOnDestinationChangedListener { _, destination, _ ->
             // A dialog opens over the screen, whose toolbar and menu stay as they are.
             if (destination !is FloatingWindow) viewModel.onDestinationChanged(destination.id)

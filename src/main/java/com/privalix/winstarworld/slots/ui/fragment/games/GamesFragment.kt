@@ -53,7 +53,7 @@ class GamesFragment : BaseFragment<FragmentGamesBinding, WinstarGamesVM>() {
                 Navigation.WELCOME -> findNavController().navigate(
                     R.id.action_gamesFragment_to_welcomeFragment,
                     null,
-                    NavOptions.Builder().setPopUpTo(R.id.nav_lobby, true).build()
+                    NavOptions.Builder().setPopUpTo(R.id.splashFragment, false).build()
                 )
                 Navigation.MAINTENANCE -> showMaintenancePage(R.id.action_global_to_maintenanceFragment)
                 else -> {}

@@ -50,12 +50,12 @@ class NavigatorFragment : BaseFragment<FragmentNavigatorBinding, WinstarNavigato
         }
     }
 
-    /** The hub and the screens before it leave the back stack: back from the lobby leaves the app. */
+    /** The screens over the splash leave the back stack: back from the lobby reaches the splash, which leaves the app. */
     private fun openLobby() {
         navigate(R.id.action_navigatorFragment_to_gamesFragment)
     }
 
     private fun navigate(actionId: Int) = navigateSafe(
-        R.id.navigatorFragment, actionId, navOptions = NavOptions.Builder().setPopUpTo(R.id.nav_lobby, true).build()
+        R.id.navigatorFragment, actionId, navOptions = NavOptions.Builder().setPopUpTo(R.id.splashFragment, false).build()
     )
 }

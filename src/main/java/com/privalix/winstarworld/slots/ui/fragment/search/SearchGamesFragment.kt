@@ -32,7 +32,7 @@ class SearchGamesFragment : BaseFragment<FragmentSearchGamesBinding, WinstarSear
                 Navigation.WELCOME -> findNavController().navigate(
                     R.id.action_searchGamesFragment_to_welcomeFragment,
                     null,
-                    NavOptions.Builder().setPopUpTo(R.id.nav_lobby, true).build()
+                    NavOptions.Builder().setPopUpTo(R.id.splashFragment, false).build()
                 )
                 Navigation.MAINTENANCE -> showMaintenancePage(R.id.action_global_to_maintenanceFragment)
                 else -> {}

@@ -10,7 +10,7 @@ import org.junit.Test
 class LogoutTest : AppTest() {
 
     @Test
-    fun loggingOutFromTheAccountMenuEndsTheSessionAndReturnsToLogin() {
+    fun loggingOutFromTheAccountMenuEndsTheSessionAndReturnsToLoginWhereBackLeavesTheApp() {
         val app = launchSignedIn()
         val session = koin<SessionManager>().getUser()!!.sessionId
         app.tap("img_toolbar_user_avatar")
@@ -22,5 +22,7 @@ class LogoutTest : AppTest() {
         assertTrue(app.screenText(), app.waitFor { app.destinationId == R.id.loginFragmentSim })
         assertFalse(koin<SessionManager>().isLoggedIn)
         assertTrue(server.state.sessions.values.none { it.sessionId.toString() == session.toString() })
+        app.back()
+        assertTrue(app.activity.isFinishing)
     }
 }

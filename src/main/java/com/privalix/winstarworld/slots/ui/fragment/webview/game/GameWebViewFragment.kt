@@ -38,7 +38,7 @@ class GameWebViewFragment : BaseFragment<FragmentWebviewGameBinding, WinstarGame
                 Navigation.WELCOME -> findNavController().navigate(
                     R.id.welcomeFragment,
                     null,
-                    NavOptions.Builder().setPopUpTo(R.id.nav_lobby, true).build()
+                    NavOptions.Builder().setPopUpTo(R.id.splashFragment, false).build()
                 )
                 Navigation.MAINTENANCE -> showMaintenancePage(R.id.action_global_to_maintenanceFragment)
                 else -> {}
