@@ -15,7 +15,6 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.NavigationUiSaveStateControl
-import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.snackbar.Snackbar
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.ActivityMainBinding
@@ -64,9 +63,8 @@ class MainActivity : AppCompatActivity() {
         lifecycle.addObserver(viewModel)
 
         navController = (supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment).navController
-        binding.bottomNav.setupWithNavController(navController)
-        // A tab opens its own screen, not the stack it left: the splash under the lobby would restore that.
-        binding.bottomNav.setOnItemSelectedListener { NavigationUI.onNavDestinationSelected(it, navController, false) }
+        // A tab opens its own screen; with the splash under the lobby, a saved tab stack would come back instead.
+        NavigationUI.setupWithNavController(binding.bottomNav, navController, saveState = false)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             // A dialog opens over the screen, whose toolbar and menu stay as they are.
             if (destination !is FloatingWindow) viewModel.onDestinationChanged(destination.id)
