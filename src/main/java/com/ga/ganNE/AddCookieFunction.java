@@ -33,7 +33,11 @@ public class AddCookieFunction implements FREFunction {
                     @Override
                     public void onReceiveValue(Boolean value) {
                         Log.d("Cookie Added", "onReceiveValue " + value);
-                        cookiesAdded();
+                        if (Boolean.TRUE.equals(value)) {
+                            cookiesAdded();
+                        } else {
+                            ganContext.dispatchStatusEventAsync("cookieAddError", "addCookies error");
+                        }
                     }
                 });
 			}else{
