@@ -392,7 +392,7 @@ public class FragmentForgotPasswordChangePasswordBindingImpl extends FragmentFor
             // setBackgroundTintList exists only from API 21; on older devices the tint is left
             // unchanged.
             if(getBuildSdkInt() >= 21) {
-                this.layoutErrorNewPassword.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(vmValidationBackgroundGet));
+                this.layoutErrorNewPassword.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(vmValidationBackgroundGet)));
             }
         }
         if ((dirtyFlags & 0x184L) != 0) {
