@@ -18,7 +18,7 @@ internal class TrackFirebaseAnalyticsEventUseCase(
         val firebaseEventTracker = FirebaseEventTracker.Builder(context)
             .addEvent(PLAYER_ID, guid)
             .addEvent(DEVICE_TYPE, DEVICE_TYPE_VALUE)
-            .addEvent(APP_VERSION, "4.5.0")
+            .addEvent(APP_VERSION, context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty())
 
         // For deposits eventName is ignored. Only depositType "first" gives first_deposit, and any
         // other or missing type counts as subsequent.
