@@ -1,6 +1,5 @@
 package com.privalix.modules.sim.domain.usecase
 
-import com.privalix.androidnativermg.R
 import com.privalix.modules.common.resources.StringResources
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.usecase.result.ResultUseCase
@@ -30,7 +29,7 @@ abstract class GetGamesUseCase<T, R>(
             is ResultWrapper.Success -> onPrismicSuccess(result.value)
             is ResultWrapper.GenericError -> ResultUseCase.GenericError(
                 result.code,
-                result.error?.errorDescription ?: stringResources[R.string.game_lobby_screen_error_load_lobby]
+                result.error?.errorDescription ?: stringResources[com.privalix.androidnativermg.R.string.game_lobby_screen_error_load_lobby]
             )
             ResultWrapper.NetworkError -> ResultUseCase.NetworkError
         }
