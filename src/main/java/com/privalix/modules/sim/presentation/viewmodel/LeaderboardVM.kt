@@ -113,6 +113,7 @@ abstract class LeaderboardVM(
         loadingState.value = Normal
         selectedType = null
         timerStatusVisibility.value = false
+        rankings.clear()
         rankings.add(LeaderboardTextModel(stringResources[R.string.leaderboard_unavailable_txt]))
     }
 
