@@ -10,6 +10,7 @@ import android.os.Build
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -53,7 +54,7 @@ fun setClickable(view: TextView, linkText: Int, onLinkClick: () -> Unit) {
     val spannableString =
         SpannableString(s).apply {
             setSpan(
-                onLinkClick,
+                object : ClickableSpan() { override fun onClick(widget: View) = onLinkClick() },
                 startIndexOfLink,
                 startIndexOfLink + stringToBeClicked.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
