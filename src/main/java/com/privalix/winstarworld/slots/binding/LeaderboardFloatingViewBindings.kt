@@ -2,6 +2,7 @@ package com.privalix.winstarworld.slots.binding
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.annotation.IdRes
 import androidx.core.view.descendants
 import androidx.databinding.BindingAdapter
@@ -19,12 +20,15 @@ fun setFloatingViewAnchor(view: View, @IdRes anchorViewId: Int, vm: LeaderboardV
     val anchor = view.rootView.findViewById<ViewGroup>(anchorViewId) ?: return
     val list = anchor.descendants.filterIsInstance<RecyclerView>().firstOrNull() ?: return
     list.clearOnScrollListeners()
+    (list.getTag(anchorViewId) as? ViewTreeObserver.OnGlobalLayoutListener)?.let { list.viewTreeObserver.removeOnGlobalLayoutListener(it) }
     if (vm == null) return
     list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) = vm.onRankingsShown(recyclerView)
     })
     // New rankings of the same length are laid out without a scroll event.
-    list.viewTreeObserver.addOnGlobalLayoutListener { vm.onRankingsShown(list) }
+    val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { vm.onRankingsShown(list) }
+    list.setTag(anchorViewId, layoutListener)
+    list.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
 }
 
 private fun LeaderboardVM.onRankingsShown(list: RecyclerView) {
