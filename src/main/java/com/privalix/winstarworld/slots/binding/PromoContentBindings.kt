@@ -81,10 +81,17 @@ fun applyContentType(
             ContentType.HEADING4,
             ContentType.HEADING5 -> view.setHeading(R.dimen.material_design_subheading_txt_size)
             ContentType.HEADING6 -> view.setHeading(R.dimen.material_design_heading_txt_size)
-            ContentType.LIST_ITEM -> view.text = view.context.getString(R.string.promo_screen_list_item_template, view.text)
+            ContentType.LIST_ITEM -> view.setListItemText()
             else -> Unit
         }
     }
+}
+
+private fun TextView.setListItemText() {
+    val source = text
+    val formatted = context.getString(R.string.promo_screen_list_item_template, source)
+    val index = formatted.indexOf(source.toString())
+    text = if (index < 0) formatted else SpannableStringBuilder(formatted).replace(index, index + source.length, source)
 }
 
 private fun TextView.setHeading(textSizeResId: Int) {
