@@ -77,7 +77,7 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             viewModel.events(AppUpdateDownloadEvent::class).collect { showUpdateSnackbar(it.downloaded) }
         }
-        handleDeepLink(intent)
+        if (savedInstanceState == null) handleDeepLink(intent)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -33,7 +33,7 @@ class ResetPasswordTest : AppTest() {
     }
 
     @Test
-    fun theNewPasswordFollowsTheRulesAndAUsedLinkOrAnUnknownEmailIsRefused() {
+    fun theNewPasswordFollowsTheRulesTheLinkOpensOnceAndAUsedLinkOrAnUnknownEmailIsRefused() {
         val app = launchAtWelcome(openLink(RESET_LINK + "used-${UUID.randomUUID()}"), returning = true,
             destination = R.id.forgotPasswordChangePasswordFragment)
         app.type("edt_password", "12345678")
@@ -47,6 +47,10 @@ class ResetPasswordTest : AppTest() {
 
         app.back()
         check(app.waitFor { app.destinationId == R.id.welcomeFragment }) { app.screenText() }
+        // Turning the phone does not open the link a second time.
+        app.controller.recreate()
+        app.settle()
+        assertEquals(R.id.welcomeFragment, app.destinationId)
         app.tap("btn_login")
         check(app.waitFor { app.destinationId == R.id.loginFragmentSim }) { app.screenText() }
         app.tap("txt_forgot_password")
