@@ -131,7 +131,8 @@ class LogoutPromptDialogVM(
                         }
                         // This runs for every generic error, including 451, so maintenance
                         // navigation is followed by an error event too.
-                        val errorDescription = result.error?.errorDescription!!
+                        val errorDescription = result.error?.errorDescription
+                            ?: stringResources.get(com.privalix.androidnativermg.R.string.error_logout)
                         publish(ErrorEvent(null, errorDescription))
                     }
                     else ->
