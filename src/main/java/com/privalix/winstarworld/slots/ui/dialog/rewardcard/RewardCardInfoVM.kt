@@ -32,9 +32,9 @@ class RewardCardInfoVM(
      */
     fun loadContent(data: RewardCardInfoModel?) {
         data?.let { this.moreInfoData.value = it }
+        content.clear()
         // Items appear in this order: description, then content, then CTA buttons.
         moreInfoData.value?.also { moreInfo ->
-            content.clear()
             moreInfo.description?.forEach { content.add(it) }
             moreInfo.content?.forEach { content.add(it) }
             // Buttons missing a title or a url are left out entirely.
