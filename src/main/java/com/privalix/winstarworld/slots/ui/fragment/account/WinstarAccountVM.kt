@@ -277,7 +277,7 @@ class WinstarAccountVM(
      */
     override fun getDisplayPlayerName(): String {
         return "${accountDetailsRepository.getCachedPlayerDetails()?.forename} ${
-            accountDetailsRepository.getCachedPlayerDetails()?.surname?.get(0)
+            accountDetailsRepository.getCachedPlayerDetails()?.surname?.take(1)
         }"
     }
 
@@ -489,7 +489,7 @@ class WinstarAccountVM(
 
                     // Same level with more points animates the bar to the new progress. A cached
                     // level at or above the server level updates without animation.
-                    if (cachedLevel == ruc.data.level.level && cachedPoints < ruc.data.points) {
+                    if (cachedLevel == ruc.data.level.level && cachedPoints > ruc.data.level.maxPoints - ruc.data.points) {
                         publish(AnimateExperienceProgressEvent(mappedModel.progress))
                         playerExperienceModel.value = mappedModel
                     } else if (cachedLevel >= ruc.data.level.level) {

@@ -26,4 +26,12 @@ class AccountTest : AppTest() {
         app.tap("Settings")
         assertTrue(app.waitFor { app.destinationId == R.id.settingsFragment })
     }
+
+    @Test
+    fun aPlayerWithoutASurnameSeesTheirFirstName() {
+        val player = server.state.addPlayer("account-${UUID.randomUUID()}@example.com", SEEDED_PASSWORD, "Cara", "", "1990-05-05", "FULL")
+        val app = launchSignedIn(player.email)
+        app.tap("img_toolbar_user_avatar")
+        assertTrue(app.waitFor { app.destinationId == R.id.accountFragment && app.find("Cara") != null })
+    }
 }
