@@ -123,7 +123,7 @@ class WinstarNotificationsVM(
     override suspend fun executePutPreferences() {
         // The request body is the loaded preferences object, changed in place so that
         // marketingEmail is the opposite of the current switch value. emailNotification itself
-        // flips only after the server accepts.
+        // takes the sent value only after the server accepts.
         emailNotification.value?.let {
             playerPreferences.value?.marketingEmail = !it
         }
@@ -135,7 +135,7 @@ class WinstarNotificationsVM(
             // Nothing is sent if preferences were never loaded.
             playerPreferences.value?.let {
                 when (val result = putPreferencesUseCase.execute(token, guid, it)) {
-                    is ResultUseCase.Success -> emailNotification.postValue(emailNotification.value?.not())
+                    is ResultUseCase.Success -> emailNotification.postValue(it.marketingEmail)
                     is ResultUseCase.GenericError -> {
                         when (result.code) {
                             451 -> publish(
@@ -145,11 +145,14 @@ class WinstarNotificationsVM(
                                 sessionManager.invalidateSession()
                                 publish(NavigationEvent(Navigation.WELCOME))
                             }
-                            else -> publish(
-                                ErrorEvent(
-                                    message = result.message ?: stringResources.get(R.string.error_change_preferences)
+                            else -> {
+                                publish(
+                                    ErrorEvent(
+                                        message = result.message ?: stringResources.get(R.string.error_change_preferences)
+                                    )
                                 )
-                            )
+                                emailNotification.postValue(emailNotification.value)
+                            }
                         }
                     }
                     is ResultUseCase.NetworkError -> {
