@@ -28,7 +28,7 @@ class CreditsFragment : BasePurchasesFragment<FragmentCreditsBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The keyboard is hidden before every navigation triggered by the view model.
             viewModel.navigationEvent.collectLatest {
                 view.hideKeyboard()
@@ -36,7 +36,7 @@ class CreditsFragment : BasePurchasesFragment<FragmentCreditsBinding>() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.toolbarEvent.collectLatest {
                 when (it) {
                     ToolbarEvent.FortuneWheelNextSpinText -> {
@@ -54,13 +54,13 @@ class CreditsFragment : BasePurchasesFragment<FragmentCreditsBinding>() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onPromoCodeAppliedEvent.collectLatest {
                 promoCodeApplied(view, it)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onErrorEvent.collectLatest {
                 showErrorDialog(msg = it)
             }
