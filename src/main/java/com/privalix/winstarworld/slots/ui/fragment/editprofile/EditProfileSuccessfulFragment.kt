@@ -56,8 +56,7 @@ class EditProfileSuccessfulFragment : BaseFragment<FragmentEditProfileSuccessful
             } else {
                 resources.getString(R.string.edit_profile_successful_button_text_default)
             }
-        } ?: resources.getString(R.string.edit_profile_successful_button_text,
-            resources.getString(R.string.fragment_account))
+        } ?: resources.getString(R.string.edit_profile_successful_button_text_default)
 
     @Suppress("UNUSED_PARAMETER")
     private fun navigate(navigation: Navigation, data: String?, backStackDestination: NavDestination?) {
