@@ -192,8 +192,12 @@ class WinstarLeaderboardVM(
         viewModelScope.launch {
             loadingState.postValue(Loading)
 
-            val user = sessionManager.getUser() ?: return@launch
-            val playerGuid = user.playerGuid ?: return@launch
+            val playerGuid = sessionManager.getUser()?.playerGuid
+            if (playerGuid == null) {
+                isRefreshing.postValue(false)
+                setLoadingStateError(R.string.leaderboard_error_loading_general)
+                return@launch
+            }
 
             when (val result = leaderboardsUseCase.getLeaderboardResults(PAGE_NUMBER, instanceId, playerGuid))
             {
