@@ -194,6 +194,7 @@ class WinstarRewardCardVM(
                     }
 
                     is ResultUseCase.NetworkError -> {
+                        loadingState.value = Normal
                         val msgNoInternet = stringResources.get(R.string.error_no_internet)
                         publish(ErrorEvent(message = msgNoInternet))
                     }
