@@ -15,6 +15,7 @@ import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.LoginType
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.winstarworld.slots.usecases.AdobeAirCredentialsUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -49,11 +50,13 @@ class SplashVM(
 
     private var isOptionalUpdateOffered = false
     private var isFirstScreenShown = false
+    private var startJob: Job? = null
 
     override fun onCreate(owner: LifecycleOwner) {
         if (isFirstScreenShown) return publish(SplashDestination.Leave)
+        if (startJob?.isActive == true) return
         loadingState.value = Loading
-        viewModelScope.launch {
+        startJob = viewModelScope.launch {
             migrateAdobeAirCredentials()
             val result = remoteConfigUseCase.execute()
             if (result is ResultUseCase.Success && result.data.baseUrl.isNotEmpty()) {
