@@ -83,9 +83,10 @@ open class BottomNavBarBehavior<V : View>(context: Context, attrs: AttributeSet?
         type: Int,
         consumed: IntArray
     ) {
-        if (dyConsumed >= 0 && dyUnconsumed >= 0 && dyUnconsumed <= 0) {
+        // Scrolling on past the end of the list brings the bar back.
+        if (dyConsumed > 0 && dyUnconsumed == 0) {
             slideDown(child)
-        } else {
+        } else if (dyConsumed != 0 || dyUnconsumed != 0) {
             slideUp(child)
         }
     }
