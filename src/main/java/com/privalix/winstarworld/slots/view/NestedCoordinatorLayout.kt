@@ -81,8 +81,15 @@ class NestedCoordinatorLayout @JvmOverloads constructor(
     override fun onNestedScroll(
         target: View, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, type: Int, consumed: IntArray
     ) {
-        super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed)
-        dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type)
+        val ownConsumed = IntArray(2)
+        super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, ownConsumed)
+        val parentConsumed = IntArray(2)
+        dispatchNestedScroll(
+            dxConsumed + ownConsumed[0], dyConsumed + ownConsumed[1],
+            dxUnconsumed - ownConsumed[0], dyUnconsumed - ownConsumed[1], null, type, parentConsumed
+        )
+        consumed[0] += ownConsumed[0] + parentConsumed[0]
+        consumed[1] += ownConsumed[1] + parentConsumed[1]
     }
 
     override fun onStopNestedScroll(target: View, type: Int) {
