@@ -157,12 +157,12 @@ class WinstarRewardCardVM(
         publish(HideKeyboardEvent())
         val mRewardCardNumber = rewardCardNumber.value
         val mPinNumber = pinNumber.value
-        val mgan = sessionManager.getUser()?.playerGuid
-        val mapi = sessionManager.getUser()?.apiToken
+        val mPlayerGuid = sessionManager.getUser()?.playerGuid
+        val mApiToken = sessionManager.getUser()?.apiToken
         // All four values must be non-empty. Otherwise the click does nothing: no loading state
         // and no error.
         if (mRewardCardNumber.isNotEmpty() && mPinNumber.isNotEmpty()
-            && !mgan.isNullOrEmpty() && !mapi.isNullOrEmpty()
+            && !mPlayerGuid.isNullOrEmpty() && !mApiToken.isNullOrEmpty()
         ) {
             loadingState.value = Loading
             viewModelScope.launch {
@@ -171,8 +171,8 @@ class WinstarRewardCardVM(
                         // dateOfBirth and password are not passed, so this call relies on defaults
                         // declared in the base signature.
                         onLinkAccount(
-                            mapi,
-                            mgan,
+                            mApiToken,
+                            mPlayerGuid,
                             mRewardCardNumber,
                             pin = mPinNumber
                         )
