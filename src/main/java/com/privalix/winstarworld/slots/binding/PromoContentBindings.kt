@@ -91,7 +91,7 @@ private fun TextView.setListItemText() {
     val source = text
     val formatted = context.getString(R.string.promo_screen_list_item_template, source)
     val index = formatted.indexOf(source.toString())
-    text = if (index < 0) formatted else SpannableStringBuilder(formatted).replace(index, index + source.length, source)
+    text = SpannableStringBuilder(formatted).replace(index, index + source.length, source)
 }
 
 private fun TextView.setHeading(textSizeResId: Int) {
