@@ -61,8 +61,7 @@ fun ReferralSuccessDialogScreen(
     emailsSent.forEach { email ->
         fakeComma += email + System.lineSeparator()
     }
-    // Surface and the Column below are siblings, so how they overlap depends on the caller's
-    // layout.
+    // The Surface holds the background and, over it, the Column, so both take its styling.
     Surface(modifier = successDialogModifier) {
        // With no background asset id, nothing is drawn.
        graphicalAssets.dialogSuccessBackgroundImage?.let { painterResource(it) }?.let {
@@ -73,7 +72,6 @@ fun ReferralSuccessDialogScreen(
                 contentScale = ContentScale.Crop
             )
         }
-    }
     // The middle column has no weight, so it is measured first. The top and bottom columns split
     // the remaining height in proportion to their weights.
     Column(
@@ -164,5 +162,6 @@ fun ReferralSuccessDialogScreen(
         ) {
             backToAccountButton()
         }
+    }
     }
 }
