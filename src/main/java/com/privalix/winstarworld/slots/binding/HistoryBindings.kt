@@ -25,12 +25,12 @@ fun setTokenHistoryHeader(textView: TextView, tokens: String) {
 @BindingAdapter(value = ["refText"])
 fun TextView.formatText(refText: String) {
     val text = refText
-    // refText must contain '#'. Colouring runs from its first occurrence to the end, so "Ref #123"
-    // colours "#123".
+    // Colouring runs from the first '#' to the end, so "Ref #123" colours "#123". A text without
+    // '#' shows uncoloured.
     val hash = text.indexOf("#")
     refText.let { refText ->
         val refTextSpannable = SpannableString(text) as Spannable
-        refTextSpannable.setSpan(
+        if (hash >= 0) refTextSpannable.setSpan(
             ForegroundColorSpan(this.resources.getColor(R.color.colorOnPrimary)),
             hash,
             refText.length,
